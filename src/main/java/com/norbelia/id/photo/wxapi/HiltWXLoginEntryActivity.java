@@ -1,0 +1,47 @@
+/*
+ * Adds one-time injection to BaseWXLoginEntryActivity. The constructor registers a
+ * context-available listener that calls inject, and inject hands the activity to
+ * injectWXEntryActivity.
+ */
+package com.norbelia.id.photo.wxapi;
+
+import android.content.Context;
+
+import com.norbelia.total.activity.login.BaseWXLoginEntryActivity;
+
+import unnamed.WXEntryActivityInjector;
+import unnamed.emb;
+import unnamed.hy7;
+import unnamed.k65;
+
+public abstract class HiltWXLoginEntryActivity
+        extends BaseWXLoginEntryActivity {
+
+    private boolean injected = false;
+
+    HiltWXLoginEntryActivity() {
+        super();
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new hy7() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        // 仅注入一次
+        if (!injected) {
+            // The flag is set before the injector call, so any repeat call returns at once. The
+            // casts require emb.a(this) to yield a k65 and a WXEntryActivity.
+            injected = true;
+            ((WXEntryActivityInjector) ((k65) emb.a(this)).generatedComponent())
+                    .injectWXEntryActivity((WXEntryActivity) emb.a(this));
+        }
+    }
+}

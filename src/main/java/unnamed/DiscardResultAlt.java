@@ -1,0 +1,17 @@
+/*
+ * Stateless no-op function exposed as one shared INSTANCE; invoke ignores its argument and always
+ * returns null.
+ */
+package unnamed;
+
+/**
+ * Function that ignores its argument and returns null.
+ */
+public final class DiscardResultAlt implements ValueAction {
+    public static final DiscardResultAlt INSTANCE = new DiscardResultAlt();
+
+    @Override
+    public final Void invoke(Object obj) {
+        return null;
+    }
+}

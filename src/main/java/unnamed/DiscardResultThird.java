@@ -1,0 +1,17 @@
+/*
+ * Single shared no-op function: invoke accepts any argument, does nothing with it and returns
+ * null.
+ */
+package unnamed;
+
+/**
+ * Function that ignores its argument and returns null.
+ */
+public final class DiscardResultThird implements ValueAction {
+    public static final DiscardResultThird INSTANCE = new DiscardResultThird();
+
+    @Override
+    public final Void invoke(Object obj) {
+        return null;
+    }
+}

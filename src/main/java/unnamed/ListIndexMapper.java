@@ -1,0 +1,34 @@
+/*
+ * Adapts an index-taking callback: invoke unboxes the number to an int, fetches that element from
+ * items and returns what mapper gives for it.
+ */
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Resolves a list index against a typed mapper and the recorded source values.
+ */
+public final class ListIndexMapper implements ValueAction {
+
+    final ValueAction mapper;
+
+    final List items;
+
+    public ListIndexMapper(ValueAction mapper, List list) {
+        this.mapper = mapper;
+        this.items = list;
+    }
+
+
+    public final Object mapAt(int index) {
+        // Index 2 yields mapper.invoke(items.get(2)); an index outside the list throws
+        // IndexOutOfBoundsException.
+        return this.mapper.invoke(this.items.get(index));
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return mapAt(((Number) index).intValue());
+    }
+}

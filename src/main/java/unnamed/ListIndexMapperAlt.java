@@ -1,0 +1,34 @@
+/*
+ * Turns a boxed index into a list element and returns mapper's result for that element, so callers
+ * pass positions rather than values.
+ */
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Resolves a list index against a typed mapper and the recorded source values.
+ */
+public final class ListIndexMapperAlt implements ValueAction {
+
+    final ValueAction mapper;
+
+    final List items;
+
+    public ListIndexMapperAlt(ValueAction mapper, List list) {
+        this.mapper = mapper;
+        this.items = list;
+    }
+
+
+    public final Object mapAt(int index) {
+        return this.mapper.invoke(this.items.get(index));
+    }
+
+    @Override
+    public Object invoke(Object l ) {
+        // A Long 3 becomes 3 through intValue; a non-Number argument throws ClassCastException
+        // before the list is read.
+        return mapAt(((Number) l).intValue());
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Converts a boxed index into an element lookup: invoke takes the number's int value, mapAt reads
+ * items there and returns mapper's result.
+ */
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Resolves a list index against a typed mapper and the recorded source values.
+ */
+public final class ListIndexMapperFifth implements ValueAction {
+
+    final ValueAction mapper;
+
+    final List items;
+
+    public ListIndexMapperFifth(ValueAction mapper, List list) {
+        this.mapper = mapper;
+        this.items = list;
+    }
+
+
+    public final Object mapAt(int index) {
+        // A negative index or one at or past the list size throws IndexOutOfBoundsException from
+        // List.get.
+        return this.mapper.invoke(this.items.get(index));
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return mapAt(((Number) index).intValue());
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * invoke narrows the boxed index to an int, then mapAt looks the element up in items and passes it
+ * to mapper, returning its result.
+ */
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Resolves a list index against a typed mapper and the recorded source values.
+ */
+public final class ListIndexMapperSecond implements ValueAction {
+
+    final ValueAction mapper;
+
+    final List items;
+
+    public ListIndexMapperSecond(ValueAction mapper, List list) {
+        this.mapper = mapper;
+        this.items = list;
+    }
+
+
+    public final Object mapAt(int i) {
+        // The list is read at call time, so the current contents decide the value; an out-of-range
+        // i throws IndexOutOfBoundsException.
+        return this.mapper.invoke(this.items.get(i));
+    }
+
+    @Override
+    public Object invoke(Object l) {
+        return mapAt(((Number) l).intValue());
+    }
+}

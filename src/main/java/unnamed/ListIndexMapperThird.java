@@ -1,0 +1,34 @@
+/*
+ * Maps a boxed list position to a value: invoke takes the int value of the number, mapAt reads
+ * items at that position and returns mapper's output.
+ */
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Resolves a list index against a typed mapper and the recorded source values.
+ */
+public final class ListIndexMapperThird implements ValueAction {
+
+    final ValueAction mapper;
+
+    final List items;
+
+    public ListIndexMapperThird(ValueAction mapper, List list) {
+        this.mapper = mapper;
+        this.items = list;
+    }
+
+
+    public final Object mapAt(int index) {
+        // For an empty list every index throws IndexOutOfBoundsException, since List.get is called
+        // without a bounds check.
+        return this.mapper.invoke(this.items.get(index));
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return mapAt(((Number) index).intValue());
+    }
+}

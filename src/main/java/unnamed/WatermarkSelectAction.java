@@ -1,0 +1,34 @@
+/*
+ * Click action holding a WatermarkPreset; invoking it stores only the preset's id through
+ * setWatermarkPresetId, the same id WatermarkItemRenderer compares against the UI state to mark
+ * the selected chip.
+ */
+package unnamed;
+
+import com.norbelia.id.photo.model.WatermarkPreset;
+
+/**
+ * Selects a watermark preset.
+ */
+final class WatermarkSelectAction implements NoArgAction {
+
+    final IdPhotoViewModel viewModel;
+
+    final WatermarkPreset preset;
+
+    WatermarkSelectAction(IdPhotoViewModel idPhotoViewModel, WatermarkPreset watermarkPreset) {
+        this.viewModel = idPhotoViewModel;
+        this.preset = watermarkPreset;
+    }
+
+
+    @Override
+    public Object invoke() {
+        selectWatermarkPreset();
+        return VoidResult.INSTANCE;
+    }
+
+    public final void selectWatermarkPreset() {
+        viewModel.setWatermarkPresetId(this.preset.getId());
+    }
+}

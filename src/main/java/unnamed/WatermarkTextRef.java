@@ -1,0 +1,28 @@
+/*
+ * Bound reference that forwards a text value to updateCustomWatermarkText on its receiver, which
+ * is cast to IdPhotoViewModel on every call.
+ */
+package unnamed;
+
+/**
+ * Function reference to the view model's updateCustomWatermarkText.
+ */
+final class WatermarkTextRef extends FunctionRefAdapter implements ValueAction {
+
+    WatermarkTextRef(Object obj) {
+        super(1, obj, IdPhotoViewModel.class, "updateCustomWatermarkText", "updateCustomWatermarkText(Ljava/lang/String;)V", 0);
+    }
+
+
+    @Override
+    public Object invoke(Object obj) {
+        // An argument that is not a String fails here with ClassCastException.
+        invoke((String) obj);
+        return VoidResult.INSTANCE;
+    }
+
+
+    public final void invoke(String str) {
+        ((IdPhotoViewModel) this.receiver).updateCustomWatermarkText(str);
+    }
+}
