@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.norbelia.id.photo.R;
+
+/** The app's string resource ids under the names its screens and models read. */
+public final class ComplianceStrings {
+    private ComplianceStrings() {
+    }
+
+    public static final int printLayoutPureOneInch = R.string.print_layout_pure_one_inch;
+    public static final int printLayoutPureTwoInch = R.string.print_layout_pure_two_inch;
+    public static final int printLayoutMixOneTwo = R.string.print_layout_mix_one_two;
+    public static final int printPaperInch6 = R.string.print_paper_inch6;
+    public static final int printPaperA4 = R.string.print_paper_a4;
+    public static final int specCategoryStandard = R.string.spec_category_standard;
+    public static final int specCategoryLife = R.string.spec_category_life;
+    public static final int specCategoryExam = R.string.spec_category_exam;
+    public static final int specCategoryVisa = R.string.spec_category_visa;
+    public static final int specCategoryCustom = R.string.spec_category_custom;
+}
