@@ -1,0 +1,7 @@
+package unnamed;
+
+import names.Real;
+
+@Real("kotlinx/serialization/SerializationStrategy")
+public interface SerializationStrategy {
+}
