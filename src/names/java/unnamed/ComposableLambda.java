@@ -2,11 +2,7 @@ package unnamed;
 
 import names.Real;
 
-/**
- * androidx.compose.runtime.internal.ComposableLambda under the name the decompiled Java gives it.
- * Its function supertypes are raw here, so javac lets the compiled code hand it to Kotlin
- * composables whose content parameters are typed Function2/Function3 returning Unit.
- */
+/** ComposableLambda: handed on as a Function2, Function3 or Function4 content slot. */
 @Real("androidx/compose/runtime/internal/ComposableLambda")
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public interface ComposableLambda extends z45, b55, kotlin.jvm.functions.Function4 {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import names.Real;
 
-/** kotlin.jvm.functions.Function3: a three-argument lambda (scoped composable content). */
+/** Function3: scoped content slots (scope, Composer, Integer). */
 @Real("kotlin/jvm/functions/Function3")
 public interface b55 extends kotlin.jvm.functions.Function3 {
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import names.Real;
 
-/** androidx.compose.runtime.ComposerKt: composition tracing. */
 @Real("androidx/compose/runtime/ComposerKt")
 public final class n73 {
     @Real("isTraceInProgress") public static boolean j() { throw null; }

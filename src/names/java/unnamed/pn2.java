@@ -2,7 +2,6 @@ package unnamed;
 
 import names.Real;
 
-/** androidx.compose.runtime.internal.ComposableLambdaKt: composable lambdas made by compiled code. */
 @Real("androidx/compose/runtime/internal/ComposableLambdaKt")
 public final class pn2 {
     @Real("rememberComposableLambda") public static ComposableLambda d(int key, boolean tracked, Object block, k73 composer, int changed) { throw null; }

@@ -2,7 +2,7 @@ package unnamed;
 
 import names.Real;
 
-/** kotlin.jvm.functions.Function2: a two-argument lambda (composable content: composer, changed). */
+/** Function2: content slots and restart lambdas (Composer, Integer). */
 @Real("kotlin/jvm/functions/Function2")
 public interface z45 extends kotlin.jvm.functions.Function2 {
 }

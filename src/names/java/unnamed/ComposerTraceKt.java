@@ -1,0 +1,11 @@
+package unnamed;
+
+import names.Real;
+
+/** The invented name the item renderers use for ComposerKt (same R8 letters as n73). */
+@Real("androidx/compose/runtime/ComposerKt")
+public final class ComposerTraceKt {
+    @Real("isTraceInProgress") public static boolean j() { throw null; }
+    @Real("traceEventStart") public static void m(int key, int dirty1, int dirty2, String info) { throw null; }
+    @Real("traceEventEnd") public static void l() { throw null; }
+}

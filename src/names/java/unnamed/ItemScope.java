@@ -1,0 +1,7 @@
+package unnamed;
+
+import names.Real;
+
+@Real("androidx/compose/foundation/lazy/LazyItemScope")
+public interface ItemScope {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import names.Real;
+
+/** The invented name for Function0 (j45); a subtype of j45 so a renderer's action can go to StudioScreenKt. */
+@Real("kotlin/jvm/functions/Function0")
+public interface NoArgAction extends j45 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import names.Real;
+
+@Real("kotlin/jvm/internal/DefaultConstructorMarker")
+public final class ft3 {
+}

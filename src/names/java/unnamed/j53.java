@@ -1,0 +1,9 @@
+package unnamed;
+
+import names.Real;
+
+@Real("androidx/compose/runtime/ComposablesKt")
+public final class j53 {
+    @Real("getCurrentCompositeKeyHashCode") public static long b(k73 composer, int changed) { throw null; }
+    @Real("invalidApplier") public static void d() { throw null; }
+}

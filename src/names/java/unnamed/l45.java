@@ -1,0 +1,8 @@
+package unnamed;
+
+import names.Real;
+
+/** Function1; invoke(Object) is inherited from the real interface. */
+@Real("kotlin/jvm/functions/Function1")
+public interface l45 extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import names.Real;
+
+@Real("androidx/compose/runtime/CompositionLocalMap")
+public interface p83 {
+}

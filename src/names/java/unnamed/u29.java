@@ -1,0 +1,8 @@
+package unnamed;
+
+import names.Real;
+
+@Real("androidx/compose/runtime/RecomposeScopeImplKt")
+public final class u29 {
+    @Real("updateChangedFlags") public static int a(int flags) { throw null; }
+}
