@@ -1,0 +1,9 @@
+package unnamed;
+
+import names.Real;
+
+/** androidx.compose.foundation.layout.AspectRatioKt. */
+@Real("androidx/compose/foundation/layout/AspectRatioKt")
+public final class AspectRatioKt {
+    @Real("aspectRatio$default") public static Modifier aspectRatio$default(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst, int mask, Object marker) { throw null; }
+}

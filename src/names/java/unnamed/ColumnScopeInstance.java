@@ -1,0 +1,9 @@
+package unnamed;
+
+import names.Real;
+
+/** androidx.compose.foundation.layout.ColumnScopeInstance. */
+@Real("androidx/compose/foundation/layout/ColumnScopeInstance")
+public final class ColumnScopeInstance implements ColumnScope {
+    @Real("INSTANCE") public static final ColumnScopeInstance INSTANCE = null;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import names.Real;
+
+/** androidx.compose.runtime.CompositionLocalMap. */
+@Real("androidx/compose/runtime/CompositionLocalMap")
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import names.Real;
+
+/** androidx.compose.foundation.layout.RowScopeInstance. */
+@Real("androidx/compose/foundation/layout/RowScopeInstance")
+public final class RowScopeInstance implements RowScope {
+    @Real("INSTANCE") public static final RowScopeInstance INSTANCE = null;
+}

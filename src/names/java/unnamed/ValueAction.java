@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import names.Real;
+
+/**
+ * kotlin.jvm.functions.Function1 under its invented name; raw, so lambdas and implementers return
+ * Object.
+ */
+@Real("kotlin/jvm/functions/Function1")
+public interface ValueAction extends Function1 {
+}
