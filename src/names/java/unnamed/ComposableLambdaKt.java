@@ -6,4 +6,5 @@ import names.Real;
 @Real("androidx/compose/runtime/internal/ComposableLambdaKt")
 public final class ComposableLambdaKt {
     @Real("rememberComposableLambda") public static ComposableLambda d(int key, boolean tracked, Object block, k73 composer, int changed) { throw null; }
+    @Real("rememberComposableLambda") public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) { throw null; }
 }

@@ -9,4 +9,7 @@ public final class ThemeTokens {
 
     @Real("getColorScheme") public r07.ColorScheme a(k73 composer, int changed) { throw null; }
     @Real("getTypography") public r07.Typography e(k73 composer, int changed) { throw null; }
+
+    @Real("getColorScheme") public ColorScheme colors(Composer composer, int changed) { throw null; }
+    @Real("getTypography") public Typography typography(Composer composer, int changed) { throw null; }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import names.Real;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
 
 @Real("androidx/compose/material3/SurfaceKt")
 public final class bna {

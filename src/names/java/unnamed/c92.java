@@ -1,6 +1,10 @@
 package unnamed;
 
 import names.Real;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function3;
 
 /** CardKt.Card (OutlinedCard has the same shape; the colours come from cardColors, so Card). */
 @Real("androidx/compose/material3/CardKt")

@@ -1,6 +1,12 @@
 package unnamed;
 
 import names.Real;
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.functions.Function1;
 
 @Real("androidx/compose/material3/TextKt")
 public final class d4b {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import names.Real;
+import androidx.compose.ui.graphics.Shape;
 
 @Real("androidx/compose/ui/draw/ClipKt")
 public final class hf2 {

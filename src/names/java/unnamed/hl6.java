@@ -1,6 +1,8 @@
 package unnamed;
 
 import names.Real;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 @Real("androidx/compose/foundation/lazy/LazyListScope")
 public interface hl6 {

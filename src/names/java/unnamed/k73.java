@@ -1,6 +1,8 @@
 package unnamed;
 
 import names.Real;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composer as StudioScreenKt sees it (R8 letters). An interface like the real one, and a subtype of
@@ -36,4 +38,5 @@ public interface k73 extends androidx.compose.runtime.Composer {
     @Real("createNode") void l(j45 factory);
     @Real("useNode") void J();
     @Real("endNode") void S();
+    @Real("consume") Object A(CompositionLocal local);
 }

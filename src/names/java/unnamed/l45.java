@@ -1,6 +1,7 @@
 package unnamed;
 
 import names.Real;
+import kotlin.jvm.functions.Function1;
 
 /** Function1; invoke(Object) is inherited from the real interface. */
 @Real("kotlin/jvm/functions/Function1")

@@ -1,6 +1,7 @@
 package unnamed;
 
 import names.Real;
+import android.graphics.Bitmap;
 
 @Real("androidx/compose/ui/graphics/AndroidImageBitmap_androidKt")
 public final class m41 {

@@ -9,5 +9,6 @@ public interface me3 {
     @Real("androidx/compose/ui/layout/ContentScale$Companion")
     final class a {
         @Real("getCrop") public me3 a() { throw null; }
+        @Real("getFit") public me3 b() { throw null; }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import names.Real;
+import androidx.compose.ui.graphics.ColorFilter;
 
 @Real("androidx/compose/foundation/ImageKt")
 public final class oo5 {

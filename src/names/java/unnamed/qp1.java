@@ -1,6 +1,7 @@
 package unnamed;
 
 import names.Real;
+import androidx.compose.ui.graphics.Shape;
 
 @Real("androidx/compose/foundation/BackgroundKt")
 public final class qp1 {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import names.Real;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Updater, a value class over the Composer: every member is a static "-impl" function. */
 @Real("androidx/compose/runtime/Updater")
@@ -9,4 +11,7 @@ public final class tmb {
     @Real("set-impl") public static void e(k73 composer, Object value, z45 block) { throw null; }
     @Real("set-impl") public static void e(k73 composer, int value, z45 block) { throw null; }
     @Real("reconcile-impl") public static void d(k73 composer, l45 block) { throw null; }
+    @Real("set-impl") public static void e(k73 composer, Object value, Function2 block) { throw null; }
+    @Real("set-impl") public static void e(k73 composer, int value, Function2 block) { throw null; }
+    @Real("reconcile-impl") public static void d(k73 composer, Function1 block) { throw null; }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import names.Real;
+import androidx.compose.material3.CardColors;
 
 @Real("androidx/compose/material3/CardDefaults")
 public final class x82 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import names.Real;
+import kotlin.jvm.functions.Function2;
 
 /** Function2: content slots and restart lambdas (Composer, Integer). */
 @Real("kotlin/jvm/functions/Function2")

@@ -1,6 +1,7 @@
 package unnamed;
 
 import names.Real;
+import androidx.compose.ui.graphics.Shape;
 
 /** RoundedCornerShape, handed on as a Shape (abstract here: a declaration is never made). */
 @Real("androidx/compose/foundation/shape/RoundedCornerShape")
