@@ -17,4 +17,8 @@ public final class ComplianceStrings {
     public static final int specCategoryExam = R.string.spec_category_exam;
     public static final int specCategoryVisa = R.string.spec_category_visa;
     public static final int specCategoryCustom = R.string.spec_category_custom;
+    public static final int compliancePixelSize = R.string.compliance_pixel_size;
+    public static final int complianceFileSize = R.string.compliance_file_size;
+    public static final int compliancePlainBackground = R.string.compliance_plain_background;
+    public static final int compliancePhotoLoaded = R.string.compliance_photo_loaded;
 }

@@ -622,6 +622,8 @@ class IdPhotoViewModel(
                     contrast = snapshot.clarity,
                     saturation = snapshot.skinSmooth,
                     edgeSoftness = snapshot.edgeSoftness,
+                    edgeFeather = snapshot.blurLevel,
+                    watermarkOpacity = snapshot.matteTolerance,
                     manualScale = snapshot.zoomRatio,
                     verticalOffsetPercent = snapshot.verticalOffsetPercent,
                     watermarkText = resolveWatermarkText(snapshot),

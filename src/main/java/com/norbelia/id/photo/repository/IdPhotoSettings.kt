@@ -10,7 +10,10 @@ data class IdPhotoSettings(
     val losslessHd: Boolean,
     val targetKbLimit: Int,
     val showFaceGuide: Boolean,
-)
+) {
+    /** The view model's name for losslessHd. */
+    val highQuality: Boolean get() = losslessHd
+}
 
 /** The preferences DataStore that holds the settings. */
 val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "idphoto_settings")
