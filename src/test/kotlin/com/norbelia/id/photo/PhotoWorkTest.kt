@@ -31,6 +31,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,13 @@ class PhotoWorkTest {
     @Before
     fun clearSettings() = runBlocking<Unit> { context.settingsDataStore.edit { it.clear() } }
 
+    /** Settings writes run their edits on the main thread: let any left over finish. */
+    @After
+    fun drainMainThread() = repeat(40) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(10)
+    }
+
     /** A portrait on a plain light background: a grainy dark red head and body and a mid-tone neck. */
     private fun portraitUri(): Uri {
         val photo = Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888)
@@ -65,7 +73,7 @@ class PhotoWorkTest {
         photo.getPixels(pixels, 0, 600, 0, 0, 600, 800)
         val random = Random(7)
         for (i in pixels.indices) if (pixels[i] == PERSON) {
-            pixels[i] = Color.rgb(150 + random.nextInt(-40, 40), 40 + random.nextInt(0, 40), 40 + random.nextInt(0, 40))
+            pixels[i] = Color.rgb(150 + random.nextInt(-50, 50), random.nextInt(0, 90), random.nextInt(0, 90))
         }
         photo.setPixels(pixels, 0, 600, 0, 0, 600, 800)
         val bytes = ByteArrayOutputStream().also { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
@@ -181,13 +189,12 @@ class PhotoWorkTest {
 
         // The neck differs from the border colour by less than the highest threshold and more than
         // the lowest, and by a little more than the default one.
-        val neck = { bitmap: Bitmap -> bitmap.getPixel(147, 242) }
-        val bgColor = vm.uiState.value.currentBg.primaryColor
-        assertEquals(bgColor, neck(vm.preview { setSmoothness(85) }))
-        assertTrue(distance(neck(vm.preview { setSmoothness(15) }), bgColor) > 150)
+        fun Bitmap.neckToBackground() = distance(getPixel(147, 242), getPixel(0, 242))
+        assertEquals(0, vm.preview { setSmoothness(85) }.neckToBackground())
+        assertTrue(vm.preview { setSmoothness(15) }.neckToBackground() > 80)
         vm.preview { setSmoothness(45) }
-        assertTrue(distance(neck(vm.preview { setBlur(0) }), bgColor) > 150)
-        assertTrue(distance(neck(vm.preview { setBlur(100) }), bgColor) < 60)
+        assertTrue(vm.preview { setBlur(0) }.neckToBackground() > 80)
+        assertTrue(vm.preview { setBlur(100) }.neckToBackground() < 30)
     }
 
     @Test
@@ -201,10 +208,11 @@ class PhotoWorkTest {
         assertTrue(faint > 0 && strong > faint * 2)
         vm.preview { setWatermarkPreset("none") }
 
-        assertTrue(vm.preview { setTargetSize(30) }.let { vm.uiState.value.estimatedKb } <= 30)
+        vm.preview { setTargetSize(20) }
+        val smallKb = vm.uiState.value.estimatedKb
         vm.preview { setTargetSize(100) }
         val jpegKb = vm.uiState.value.estimatedKb
-        assertTrue(jpegKb in 31..100)
+        assertTrue(smallKb <= 20 && jpegKb in smallKb + 1..100)
         vm.preview { setHighQuality(true) }
         assertTrue(vm.uiState.value.estimatedKb > jpegKb)
         vm.awaitSaved { it.losslessHd && it.targetKbLimit == 100 }
