@@ -67,7 +67,7 @@ public final class BgColorItemRenderer implements ItemRenderer {
                 remembered = new BgColorSelectAction(this.viewModel, idBgColor);
                 composer.L(remembered);
             }
-            StudioScreenKt.showBgColorSwatch(idBgColor, selected, (NoArgAction) remembered, composer, IdBgColor.$stable);
+            StudioScreenKt.accessBgColorSwatch(idBgColor, selected, (NoArgAction) remembered, composer, IdBgColor.$stable);
             composer.K();
             if (ComposerTraceKt.j()) {
                 ComposerTraceKt.l();

@@ -35,6 +35,7 @@ import java.util.Set;
  */
 public final class IdPhotoUiState {
     public static final int DEFAULT_RETRY_LIMIT = 8;
+    public static final int $stable = 8;
     private final int selectedMainTab;
     private final StudioTool selectedStudioTool;
     private final IdPhotoSpec currentSpec;

@@ -692,4 +692,23 @@ class IdPhotoViewModel(
         renderer.clearAssets()
         originalBitmap = null
     }
+
+    // The names the studio screen and its list items call, each on the setter of the value its
+    // control shows.
+    fun toggleFaceGuide() = toggleMirror()
+    fun useDemoPortrait() = resetEditor()
+    fun selectStudioTool(tab: Any) = setSpecType(tab as StudioTool)
+    fun setLosslessHd(enabled: Boolean) = setHighQuality(enabled)
+    fun setCustomSizeMm(widthMm: Int, heightMm: Int) = setCustomSize(widthMm, heightMm)
+    fun setVerticalOffset(percent: Int) = setRotation(percent)
+    fun setTargetKb(kb: Int) = setTargetSize(kb)
+    fun setMattingThreshold(value: Int) = setSmoothness(value)
+    fun setEdgeFeather(value: Int) = setBlur(value)
+    fun setSmoothing(value: Int) = setSaturation(value)
+    fun setWhitening(value: Int) = setContrast(value)
+    fun setWatermarkOpacity(value: Int) = setSpacing(value)
+    fun updateZoom(value: Float) = setScale(value)
+    fun resetRetouch() = applyRecommendedRetouch()
+    fun updateCustomWatermarkText(text: String) = setCustomLabel(text)
+    fun setWatermarkPresetId(presetId: String) = setWatermarkPreset(presetId)
 }

@@ -71,7 +71,7 @@ public final class PhotoSpecItemRenderer implements ItemRenderer {
                 remembered = new PhotoSpecSelectAction(this.viewModel, idPhotoSpec);
                 composer.L(remembered);
             }
-            StudioScreenKt.showSpecCardItem(displaySpec, selected, (NoArgAction) remembered, composer, IdPhotoSpec.$stable);
+            StudioScreenKt.accessSpecCardItem(displaySpec, selected, (NoArgAction) remembered, composer, IdPhotoSpec.$stable);
             composer.K();
             if (ComposerTraceKt.j()) {
                 ComposerTraceKt.l();

@@ -68,7 +68,7 @@ public final class SuitOptionItemRenderer implements ItemRenderer {
                 remembered = new SuitSelectAction(this.viewModel, idSuitOption);
                 composer.L(remembered);
             }
-            StudioScreenKt.showSuitCardItem(idSuitOption, selected, (NoArgAction) remembered, composer, IdSuitOption.$stable);
+            StudioScreenKt.accessSuitCardItem(idSuitOption, selected, (NoArgAction) remembered, composer, IdSuitOption.$stable);
             composer.K();
             if (ComposerTraceKt.j()) {
                 ComposerTraceKt.l();

@@ -10,7 +10,9 @@ import names.Real;
  * The studio's name for IdPhotoUiState, with its getters under the names StudioScreenKt calls.
  * Where a value has two readings, the one is taken that makes the control show what it sets:
  * isAutoKb is losslessHd (the auto-size switch sets it through setLosslessHd, and a KB target turns
- * it off); isProUser is specificDpi, the number the export gate and the trial-quota bar are given.
+ * it off); isProUser is needsPro, whether the PRO prompt above the export card shows. The sliders
+ * read the fields their view-model setters write: matting threshold edgeSoftness, edge feather
+ * watermarkAlpha, watermark opacity matteTolerance, smoothing skinSmooth, whitening clarity.
  */
 @Real("unnamed/IdPhotoUiState")
 public final class StudioUiState {
@@ -31,15 +33,15 @@ public final class StudioUiState {
     @Real("getLosslessHd") public boolean isLosslessHd() { throw null; }
     @Real("getHasCustomPhoto") public boolean hasCustomPhoto() { throw null; }
     @Real("needsPro") public boolean requiresPro() { throw null; }
-    @Real("specificDpi") public int isProUser() { throw null; }
+    @Real("needsPro") public boolean isProUser() { throw null; }
     @Real("getZoomRatio") public float getFaceScale() { throw null; }
     @Real("getVerticalOffsetPercent") public int getVerticalOffset() { throw null; }
-    @Real("getMatteTolerance") public int getMattingThreshold() { throw null; }
-    @Real("getEdgeSoftness") public int getEdgeFeather() { throw null; }
+    @Real("getEdgeSoftness") public int getMattingThreshold() { throw null; }
+    @Real("getWatermarkAlpha") public int getEdgeFeather() { throw null; }
     @Real("getSkinSmooth") public int getSmoothing() { throw null; }
     @Real("getClarity") public int getWhitening() { throw null; }
     @Real("getCustomWatermarkText") public String getWatermark() { throw null; }
-    @Real("getWatermarkAlpha") public int getWatermarkOpacity() { throw null; }
+    @Real("getMatteTolerance") public int getWatermarkOpacity() { throw null; }
     @Real("getLosslessHd") public boolean isAutoKb() { throw null; }
     @Real("getTargetKbLimit") public int getTargetKb() { throw null; }
 }
