@@ -21,4 +21,15 @@ public final class ComplianceStrings {
     public static final int complianceFileSize = R.string.compliance_file_size;
     public static final int compliancePlainBackground = R.string.compliance_plain_background;
     public static final int compliancePhotoLoaded = R.string.compliance_photo_loaded;
+
+    // issue 6: the account tab
+    public static final int exportHistoryTitle = R.string.export_history_title;
+    public static final int exportHistoryCount = R.string.export_history_count;
+    public static final int exportHistoryEmpty = R.string.export_history_empty;
+    public static final int losslessHdTitle = R.string.lossless_hd_title;
+    public static final int losslessHdDescription = R.string.lossless_hd_description;
+    public static final int deleteRecordTitle = R.string.delete_record_title;
+    public static final int deleteRecordMessage = R.string.delete_record_message;
+    public static final int confirm = R.string.delete_record_confirm;
+    public static final int cancel = R.string.delete_record_cancel;
 }

@@ -26,15 +26,18 @@ public final class r07 {
         @Real("getPrimary-0d7_KjU") public long P() { throw null; }
         @Real("getPrimaryContainer-0d7_KjU") public long Q() { throw null; }
         @Real("getSurface-0d7_KjU") public long Y() { throw null; }
+        @Real("getSurfaceContainer-0d7_KjU") public long a0() { throw null; }
         @Real("getSurfaceContainerHighest-0d7_KjU") public long c0() { throw null; }
         @Real("getSurfaceVariant-0d7_KjU") public long h0() { throw null; }
     }
 
     @Real("androidx/compose/material3/Typography")
     public static final class Typography {
+        @Real("getBodyMedium") public h6b c() { throw null; }
         @Real("getBodySmall") public h6b e() { throw null; }
         @Real("getLabelLarge") public h6b s() { throw null; }
         @Real("getLabelMedium") public h6b u() { throw null; }
         @Real("getLabelSmall") public h6b w() { throw null; }
+        @Real("getTitleSmall") public h6b C() { throw null; }
     }
 }
