@@ -70,4 +70,15 @@ public final class ComplianceStrings {
     public static final int DELIVERY_TITLE_A = R.string.studio_export_pro;
     public static final int DELIVERY_TITLE_B = R.string.studio_export;
     public static final int DELIVERY_SUMMARY = R.string.studio_export_summary;
+
+    // issue 6: the account tab
+    public static final int exportHistoryTitle = R.string.export_history_title;
+    public static final int exportHistoryCount = R.string.export_history_count;
+    public static final int exportHistoryEmpty = R.string.export_history_empty;
+    public static final int losslessHdTitle = R.string.lossless_hd_title;
+    public static final int losslessHdDescription = R.string.lossless_hd_description;
+    public static final int deleteRecordTitle = R.string.delete_record_title;
+    public static final int deleteRecordMessage = R.string.delete_record_message;
+    public static final int confirm = R.string.delete_record_confirm;
+    public static final int cancel = R.string.delete_record_cancel;
 }
