@@ -55,6 +55,8 @@ class AccountTabTest {
     /** FileProvider keeps its roots per authority for the process; each test here has new folders. */
     @After
     fun forgetFileProviderRoots() {
+        // settings writes run their edits on the main thread: let any left over finish
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
