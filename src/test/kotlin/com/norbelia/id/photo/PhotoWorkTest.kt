@@ -208,10 +208,16 @@ class PhotoWorkTest {
         assertTrue(faint > 0 && strong > faint * 2)
         vm.preview { setWatermarkPreset("none") }
 
-        vm.preview { setTargetSize(20) }
-        val smallKb = vm.uiState.value.estimatedKb
-        vm.preview { setTargetSize(100) }
-        val jpegKb = vm.uiState.value.estimatedKb
+        // each size is measured once the saved setting has come back, so a late settings emission
+        // can't hand the render the previous size
+        fun kbAt(kb: Int): Int {
+            vm.setTargetSize(kb)
+            vm.awaitSaved { it.targetKbLimit == kb }
+            vm.preview { setTargetSize(kb) }
+            return vm.uiState.value.estimatedKb
+        }
+        val smallKb = kbAt(20)
+        val jpegKb = kbAt(100)
         assertTrue(smallKb <= 20 && jpegKb in smallKb + 1..100)
         vm.preview { setHighQuality(true) }
         assertTrue(vm.uiState.value.estimatedKb > jpegKb)
