@@ -81,4 +81,18 @@ public final class ComplianceStrings {
     public static final int deleteRecordMessage = R.string.delete_record_message;
     public static final int confirm = R.string.delete_record_confirm;
     public static final int cancel = R.string.delete_record_cancel;
+
+    // issue 5: the print tab, the batch tab and the delivery dialog
+    public static final int PRINT_TOTAL_COUNT_TEMPLATE = R.string.print_total_count;
+    public static final int PRINT_PREVIEW_A11Y = R.string.print_preview_a11y;
+    public static final int PRINT_SIZE_SECTION_TITLE = R.string.print_size_section_title;
+    public static final int PRINT_LAYOUT_SECTION_TITLE = R.string.print_layout_section_title;
+    public static final int CUT_GUIDE_TITLE = R.string.print_cut_guide_title;
+    public static final int CUT_GUIDE_SUBTITLE = R.string.print_cut_guide_subtitle;
+    public static final int PRINT_SUBMIT_BUTTON = R.string.print_submit_button;
+    public static final int PRINT_FORECAST_SUMMARY_TEMPLATE = R.string.print_forecast_summary;
+    public static final int PRINT_TIPS_TITLE = R.string.print_tips_title;
+    public static final int PRINT_TIP_SCALE = R.string.print_tip_scale;
+    public static final int PRINT_TIP_PAPER = R.string.print_tip_paper;
+    public static final int PRINT_TIP_CUT = R.string.print_tip_cut;
 }

@@ -496,6 +496,10 @@ public final class IdPhotoUiState {
         return this.printWithCutLine;
     }
 
+    public final boolean isPrintCutLine() {
+        return this.printWithCutLine;
+    }
+
     public final boolean getShowFaceGuide() {
         return this.showFaceGuide;
     }
