@@ -10,9 +10,12 @@
 package unnamed
 
 import android.net.Uri
+import android.os.Bundle
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.compose.setContent
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -42,6 +45,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.norbelia.id.photo.repository.IdPhotoRepository
 import com.norbelia.total.bean.UnLockFunctionMode
 import com.norbelia.total.utils.AGVipUtils
 
@@ -134,7 +140,7 @@ private fun IdPhotoRootScreen(
                     actions = {
                         ProVipTopCapsule(
                             activity = activity,
-                            monetizationSnapshot = monetizationSnapshot,
+                            snapshot = monetizationSnapshot,
                             modifier = Modifier.padding(end = 12.dp)
                         )
                     },
@@ -304,5 +310,17 @@ private fun IdPhotoRootScreen(
             result = deliveryResult,
             onDismissAction = viewModel::dismissDeliveryResult
         )
+    }
+}
+
+/** The launcher activity: the root screen over one view model, which outlives configuration changes. */
+class IdPhotoActivity : FragmentActivity() {
+    val viewModel: IdPhotoViewModel by viewModels {
+        viewModelFactory { initializer { IdPhotoViewModel(applicationContext, IdPhotoRepository(applicationContext)) } }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { IdPhotoAppTheme { IdPhotoRootScreen(this, viewModel) } }
     }
 }
