@@ -1,8 +1,8 @@
 package com.norbelia.total
 
 import android.content.Intent
-import com.norbelia.id.photo.clickOn
-import com.norbelia.id.photo.composeTexts
+import com.norbelia.id.photo.screenTexts
+import com.norbelia.id.photo.tap
 import com.norbelia.total.activity.AGAboutActivity
 import com.norbelia.total.activity.AGAboutComposeActivity
 import org.junit.After
@@ -29,7 +29,7 @@ class AboutPagesTest {
         val data = activity.getMAGViewModel().appData.value!!
         assertEquals("ID Photo", data.appName)
         assertEquals("1.0", data.versionName)
-        val texts = composeTexts(activity)
+        val texts = screenTexts()
         for (text in listOf("About us", "ID Photo", "Version 1.0 (1)", "com.norbelia.id.photo", "More apps")) {
             assertTrue("$text in $texts", text in texts)
         }
@@ -39,21 +39,21 @@ class AboutPagesTest {
     fun moreAppsGoesToTheStoreOfTheBrand() {
         val activity = Robolectric.buildActivity(AGAboutActivity::class.java).setup().get()
         ShadowBuild.setBrand("Xiaomi")
-        clickOn(activity, "More apps")
+        tap("More apps")
         assertEquals("market://details?id=com.norbelia.id.photo", shadowOf(activity).nextStartedActivity.dataString)
         ShadowBuild.setBrand("HUAWEI")
-        clickOn(activity, "More apps")
+        tap("More apps")
         assertEquals("appmarket://details?id=com.norbelia.id.photo", shadowOf(activity).nextStartedActivity.dataString)
         AnGuo.isShowMoreApps = false
-        clickOn(activity, "More apps")
+        tap("More apps")
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
     fun contactPageShowsItsTitleAndItsButtonWritesAMail() {
         val activity = Robolectric.buildActivity(AGAboutComposeActivity::class.java).setup().get()
-        assertTrue("My account" in composeTexts(activity))
-        clickOn(activity, "Contact us")
+        assertTrue("My account" in screenTexts())
+        tap("Contact us")
         val mail = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto", mail.data!!.scheme)

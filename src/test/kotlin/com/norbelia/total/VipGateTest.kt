@@ -1,6 +1,6 @@
 package com.norbelia.total
 
-import com.norbelia.id.photo.composeTexts
+import com.norbelia.id.photo.screenTexts
 import com.norbelia.total.activity.AGAboutComposeActivity
 import com.norbelia.total.activity.vip.AGVipActivity
 import com.norbelia.total.bean.UnLockFunctionMode
@@ -31,7 +31,7 @@ class VipGateTest {
         val page = shadowOf(activity).nextStartedActivity
         assertEquals(AGVipActivity::class.java.name, page.component!!.className)
         val vip = Robolectric.buildActivity(AGVipActivity::class.java, page).setup().get()
-        assertTrue("Export photo needs VIP membership." in composeTexts(vip))
+        assertTrue("Export photo needs VIP membership." in screenTexts())
 
         AGVipUtils.paidForTests = true
         AGVipUtils.vipFunction(activity, 300, "Export photo", UnLockFunctionMode.All) { runs++ }

@@ -6,17 +6,10 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
-import androidx.core.content.FileProvider
 import androidx.datastore.preferences.core.edit
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -52,12 +45,11 @@ class AccountTabTest {
     @Before
     fun clearSettings() = runBlocking<Unit> { context.settingsDataStore.edit { it.clear() } }
 
-    /** FileProvider keeps its roots per authority for the process; each test here has new folders. */
+    /** Settings writes left over finish, and FileProvider forgets this test's folders. */
     @After
-    fun forgetFileProviderRoots() {
-        // settings writes run their edits on the main thread: let any left over finish
-        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    fun finishWritesAndShares() {
+        drainMainThread()
+        forgetFileProviderRoots()
     }
 
     /** A real exported file (a small JPEG drawn here) added to the history through the repository. */
@@ -92,17 +84,7 @@ class AccountTabTest {
         return activity
     }
 
-    /** The switch's state, or a click on it (merged semantics tree). */
-    private fun switchNode(activity: FragmentActivity): SemanticsNode {
-        shadowOf(Looper.getMainLooper()).idle()
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsProperties.ToggleableState) != null) node
-            else node.children.firstNotNullOfOrNull(::find)
-        fun views(v: View): SemanticsNode? =
-            (if (v is ViewRootForTest) find(v.semanticsOwner.rootSemanticsNode) else null)
-                ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { views(g.getChildAt(it)) } }
-        return views(activity.window.decorView) ?: throw AssertionError("no switch")
-    }
+    private fun switchState() = nodes().first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsProperties.ToggleableState]
 
     /** The delete dialog DialogX shows now, if any. */
     private fun deleteDialog(): MessageDialog? {
@@ -112,8 +94,8 @@ class AccountTabTest {
 
     @Test
     fun showsHeaderBannerHistoryAndLosslessCardOrTheEmptyText() {
-        val empty = accountTab(viewModel())
-        val emptyTexts = composeTexts(empty)
+        accountTab(viewModel())
+        val emptyTexts = screenTexts()
         assertTrue(emptyTexts.containsAll(listOf("My account", "Not a VIP member", "Become a VIP", "Export history", "0 saved")))
         assertTrue("No exports yet. Exported photos and print sheets show up here." in emptyTexts)
 
@@ -121,7 +103,8 @@ class AccountTabTest {
         exported("b", "2 inch", Color.RED)
         val vm = viewModel()
         until { vm.uiState.value.exportHistory.size == 2 }
-        val texts = composeTexts(accountTab(vm))
+        accountTab(vm)
+        val texts = screenTexts()
         assertTrue(texts.containsAll(listOf("Export history", "2 saved", "2 inch", "1 inch", "295×413 · 38KB", "Open", "Delete")))
         assertTrue(texts.containsAll(listOf("Lossless HD", "Export at full quality, without compression")))
         assertFalse(texts.any { it.startsWith("No exports yet") })
@@ -135,7 +118,7 @@ class AccountTabTest {
         val vm = viewModel()
         until { vm.uiState.value.exportHistory.isNotEmpty() }
         val activity = accountTab(vm)
-        clickOn(activity, "Open")
+        tap("Open")
 
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -151,9 +134,9 @@ class AccountTabTest {
         val gone = exported("b", "2 inch", Color.RED)
         val vm = viewModel()
         until { vm.uiState.value.exportHistory.size == 2 }
-        val activity = accountTab(vm)
+        accountTab(vm)
 
-        clickOn(activity, "Delete")
+        tap("Delete")
         val asked = deleteDialog()!!
         assertEquals("Delete record?", asked.dialogImpl.txtDialogTitle.text.toString())
         assertEquals("Delete \"2 inch\" and its exported file?", asked.dialogImpl.txtDialogTip.text.toString())
@@ -163,7 +146,7 @@ class AccountTabTest {
         assertTrue(File(gone.filePath).exists())
         assertEquals(2, vm.uiState.value.exportHistory.size)
 
-        clickOn(activity, "Delete")
+        tap("Delete")
         val confirm = deleteDialog()!!
         assertEquals("Delete", confirm.dialogImpl.btnSelectPositive.text.toString())
         confirm.dialogImpl.btnSelectPositive.performClick()
@@ -171,7 +154,7 @@ class AccountTabTest {
         assertFalse(File(gone.filePath).exists())
         assertTrue(File(kept.filePath).exists())
         assertEquals(listOf("a"), runBlocking { IdPhotoRepository(context).loadHistory() }.map { it.id })
-        val texts = composeTexts(activity)
+        val texts = screenTexts()
         assertTrue("1 saved" in texts && "1 inch" in texts)
         assertFalse("2 inch" in texts)
     }
@@ -179,12 +162,12 @@ class AccountTabTest {
     @Test
     fun losslessSwitchSetsTheSettingThatANewViewModelReads() {
         val vm = viewModel()
-        val activity = accountTab(vm)
-        assertEquals(ToggleableState.Off, switchNode(activity).config[SemanticsProperties.ToggleableState])
-        switchNode(activity).config[SemanticsActions.OnClick].action!!.invoke()
+        accountTab(vm)
+        assertEquals(ToggleableState.Off, switchState())
+        flipSwitch()
 
         until { vm.uiState.value.losslessHd && runBlocking { IdPhotoRepository(context).settingsFlow.first() }.losslessHd }
-        assertEquals(ToggleableState.On, switchNode(activity).config[SemanticsProperties.ToggleableState])
+        assertEquals(ToggleableState.On, switchState())
         val next = viewModel()
         until { next.uiState.value.losslessHd }
     }

@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.IdPhotoActivity
 import unnamed.IdPhotoUiState
+import unnamed.IdPhotoViewModel
 
 private var launched: ActivityController<Activity>? = null
 
@@ -26,7 +27,7 @@ private var launched: ActivityController<Activity>? = null
  * FileProvider keeps its roots per authority for the process; each test has new folders, so a
  * start here is a new process.
  */
-private fun forgetFileProviderRoots() =
+fun forgetFileProviderRoots() =
     (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
 /** The app started from its launcher entry, as Android starts it. */
@@ -45,26 +46,31 @@ fun launchApp(): Activity {
  * thread, and one left half done would hold the settings store for the next test.
  */
 fun closeApp() {
-    fun drain() = repeat(40) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(10)
-    }
-    drain()
+    drainMainThread()
     launched?.pause()?.stop()?.destroy()
     launched = null
-    drain()
+    drainMainThread()
     forgetFileProviderRoots()
 }
 
+/** Lets the main thread's pending work (settings writes run their edits there) finish. */
+fun drainMainThread() = repeat(40) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    Thread.sleep(10)
+}
+
 /** Waits until the app's state meets [condition], letting the main thread and the IO work run. */
-fun Activity.await(condition: (IdPhotoUiState) -> Boolean): IdPhotoUiState {
-    val state = (this as IdPhotoActivity).viewModel.uiState
+fun Activity.await(condition: (IdPhotoUiState) -> Boolean): IdPhotoUiState =
+    (this as IdPhotoActivity).viewModel.await(condition).also { settle() }
+
+/** Waits until the view model's state meets [condition], letting the main thread and the IO work run. */
+fun IdPhotoViewModel.await(condition: (IdPhotoUiState) -> Boolean): IdPhotoUiState {
     repeat(600) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        if (condition(state.value)) return state.value.also { settle() }
+        if (condition(uiState.value)) return uiState.value
         Thread.sleep(5)
     }
-    throw AssertionError("state not reached: ${state.value}")
+    throw AssertionError("state not reached: ${uiState.value}")
 }
 
 /** A content Uri serving [bytes], as a gallery app's would. */

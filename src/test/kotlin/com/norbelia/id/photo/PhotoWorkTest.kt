@@ -8,7 +8,6 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.media.ExifInterface
 import android.net.Uri
-import android.os.Looper
 import androidx.core.content.FileProvider
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -18,10 +17,8 @@ import com.norbelia.id.photo.model.PrintPaperSize
 import com.norbelia.id.photo.repository.IdPhotoRepository
 import com.norbelia.id.photo.repository.IdPhotoSettings
 import com.norbelia.id.photo.repository.settingsDataStore
-import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.time.Duration
 import kotlin.math.abs
 import kotlin.random.Random
 import kotlinx.coroutines.flow.first
@@ -36,9 +33,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import unnamed.IdPhotoUiState
 import unnamed.IdPhotoViewModel
 import unnamed.decodeLimitedBitmap
 import unnamed.triggerDefaultAction
@@ -55,10 +50,7 @@ class PhotoWorkTest {
 
     /** Settings writes run their edits on the main thread: let any left over finish. */
     @After
-    fun drainMainThread() = repeat(40) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(10)
-    }
+    fun finishSettingsWrites() = drainMainThread()
 
     /** A portrait on a plain light background: a grainy dark red head and body and a mid-tone neck. */
     private fun portraitUri(): Uri {
@@ -77,13 +69,7 @@ class PhotoWorkTest {
         }
         photo.setPixels(pixels, 0, 600, 0, 0, 600, 800)
         val bytes = ByteArrayOutputStream().also { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        return contentUri("portrait") { ByteArrayInputStream(bytes) }
-    }
-
-    private fun contentUri(name: String, stream: () -> java.io.InputStream): Uri {
-        val uri = Uri.parse("content://com.example.photos/$name")
-        shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { stream() }
-        return uri
+        return contentUri("portrait", bytes)
     }
 
     private fun viewModel() = IdPhotoViewModel(context, IdPhotoRepository(context))
@@ -91,15 +77,6 @@ class PhotoWorkTest {
     private fun viewModelWithPhoto() = viewModel().apply {
         importPhoto(portraitUri())
         await { it.hasCustomPhoto && it.previewBitmap != null }
-    }
-
-    private fun IdPhotoViewModel.await(condition: (IdPhotoUiState) -> Boolean): IdPhotoUiState {
-        repeat(600) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition(uiState.value)) return uiState.value
-            Thread.sleep(5)
-        }
-        throw AssertionError("state not reached")
     }
 
     /** Waits for the settings writes, which run their edits on the main thread, to be saved. */
@@ -127,7 +104,7 @@ class PhotoWorkTest {
         assertEquals(listOf(295, 413), listOf(preview.width, preview.height))
         assertTrue(vm.uiState.value.complianceReport.allPassed)
 
-        vm.importPhoto(contentUri("broken") { ByteArrayInputStream(ByteArray(64) { it.toByte() }) })
+        vm.importPhoto(contentUri("broken", ByteArray(64) { it.toByte() }))
         vm.await { it.errorMessageRes == R.string.photo_load_failed }
         assertSame(preview, vm.uiState.value.previewBitmap)
         vm.clearError()
@@ -147,7 +124,7 @@ class PhotoWorkTest {
             setAttribute(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_ROTATE_90.toString())
             saveAttributes()
         }
-        val decoded = decodeLimitedBitmap(context, contentUri("landscape") { file.inputStream() })!!
+        val decoded = decodeLimitedBitmap(context, contentUri("landscape", file.readBytes()))!!
         assertEquals(listOf(800, 1600), listOf(decoded.width, decoded.height))
     }
 

@@ -2,26 +2,16 @@ package com.norbelia.id.photo
 
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
-import android.graphics.Paint
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
-import androidx.core.content.FileProvider
 import androidx.datastore.preferences.core.edit
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
@@ -34,8 +24,6 @@ import com.norbelia.id.photo.repository.settingsDataStore
 import com.norbelia.total.activity.vip.AGVipActivity
 import com.norbelia.total.bean.UnLockFunctionMode
 import com.norbelia.total.utils.AGVipUtils
-import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.cancel
@@ -93,37 +81,10 @@ class PrintBatchDeliveryTest {
         forgetFileProviderRoots()
     }
 
-    /**
-     * FileProvider keeps each authority's folders, as resolved for the first test that shared a
-     * file, for the whole sandbox; each test has its own data folder, so they are dropped.
-     */
-    private fun forgetFileProviderRoots() =
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-
-    private fun viewModelWithPhoto(): IdPhotoViewModel {
-        val photo = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888)
-        Canvas(photo).apply {
-            drawColor(Color.rgb(225, 225, 225))
-            drawOval(100f, 70f, 200f, 210f, Paint().apply { color = Color.rgb(150, 40, 40) })
-            drawRect(60f, 260f, 240f, 400f, Paint().apply { color = Color.rgb(150, 40, 40) })
-        }
-        val bytes = ByteArrayOutputStream().also { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        val uri = Uri.parse("content://com.example.photos/portrait")
-        shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(bytes) }
-        return IdPhotoViewModel(context, IdPhotoRepository(context)).apply {
-            models += this
-            importPhoto(uri)
-            await { it.hasCustomPhoto && it.previewBitmap != null }
-        }
-    }
-
-    private fun IdPhotoViewModel.await(condition: (IdPhotoUiState) -> Boolean): IdPhotoUiState {
-        repeat(600) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition(uiState.value)) return uiState.value
-            Thread.sleep(5)
-        }
-        throw AssertionError("state not reached")
+    private fun viewModelWithPhoto() = IdPhotoViewModel(context, IdPhotoRepository(context)).apply {
+        models += this
+        importPhoto(contentUri("portrait", portraitPng()))
+        await { it.hasCustomPhoto && it.previewBitmap != null }
     }
 
     /** An activity showing [content] with the view model's state, inside the app theme. */
@@ -139,39 +100,7 @@ class PrintBatchDeliveryTest {
         return activity
     }
 
-    /** Runs the main looper's clock on by a few frames, so a state change is composed and laid out. */
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-
-    private fun tap(activity: FragmentActivity, label: String) {
-        clickOn(activity, label)
-        settle()
-    }
-
-    /** The merged semantics nodes of every Compose view under [root]. */
-    private fun nodes(root: View): List<SemanticsNode> {
-        shadowOf(Looper.getMainLooper()).idle()
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            out += node
-            node.children.forEach(::walk)
-        }
-        fun views(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.rootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
-        }
-        views(root)
-        return out
-    }
-
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    private fun click(node: SemanticsNode) {
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
-
-    private fun cutLineSwitch(activity: FragmentActivity) =
-        nodes(activity.window.decorView).single { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }
+    private fun cutLineSwitch() = nodes().single { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }
 
     @Test
     fun printTabChangesPaperLayoutAndCutLinesAndSavingAsksForVip() {
@@ -186,27 +115,27 @@ class PrintBatchDeliveryTest {
             }
         }
         fun count() = context.getString(R.string.print_total_count, vm.uiState.value.printLayoutPlan.totalCount)
-        assertTrue(listOf("8 photos", context.getString(R.string.print_preview_a11y)).all { it in composeTexts(activity) })
+        assertTrue(listOf("8 photos", context.getString(R.string.print_preview_a11y)).all { it in screenTexts() })
 
         val sheet = vm.uiState.value.printPreviewBitmap
-        assertEquals(ToggleableState.On, cutLineSwitch(activity).config[SemanticsProperties.ToggleableState])
-        click(cutLineSwitch(activity))
+        assertEquals(ToggleableState.On, cutLineSwitch().config[SemanticsProperties.ToggleableState])
+        flipSwitch()
         assertFalse(vm.uiState.value.printWithCutLine)
-        assertEquals(ToggleableState.Off, cutLineSwitch(activity).config[SemanticsProperties.ToggleableState])
+        assertEquals(ToggleableState.Off, cutLineSwitch().config[SemanticsProperties.ToggleableState])
         val plain = vm.await { it.printPreviewBitmap != null && it.printPreviewBitmap !== sheet }.printPreviewBitmap
         assertFalse(plain.sameAs(sheet))
 
-        tap(activity, context.getString(PrintPaperSize.A4.nameRes))
+        tap(context.getString(PrintPaperSize.A4.nameRes))
         val a4 = vm.uiState.value.printLayoutPlan
         assertEquals(listOf(PrintPaperSize.A4, PrintPaperSize.A4), listOf(vm.uiState.value.printPaper, a4.paper))
-        assertTrue(a4.totalCount > 8 && count() in composeTexts(activity))
+        assertTrue(a4.totalCount > 8 && count() in screenTexts())
         for (mode in PrintLayoutMode.values()) {
-            tap(activity, context.getString(mode.nameRes))
+            tap(context.getString(mode.nameRes))
             assertEquals(listOf(mode, PrintPaperSize.A4), vm.uiState.value.printLayoutPlan.let { listOf(it.mode, it.paper) })
-            assertTrue(count() in composeTexts(activity))
+            assertTrue(count() in screenTexts())
         }
 
-        tap(activity, context.getString(R.string.print_submit_button))
+        tap(context.getString(R.string.print_submit_button))
         assertEquals(AGVipActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(vm.uiState.value.let { it.exportHistory.isEmpty() && it.lastDeliveryResult == null && !it.isExporting })
@@ -226,27 +155,27 @@ class PrintBatchDeliveryTest {
         }
         val specs = IdPhotoCatalog.BATCH_SPEC_IDS.map { IdPhotoCatalog.findSpec(it) }
         val names = specs.map { context.getString(it.nameRes) }
-        val texts = composeTexts(activity)
+        val texts = screenTexts()
         assertTrue(names.all { context.getString(R.string.batch_thumbnail_a11y, it) in texts })
         assertEquals(specs.count { it.isPro }, texts.count { it == "PRO" })
         assertTrue("4 selected" in texts)
 
-        tap(activity, "US visa")
-        assertTrue("us_visa" in vm.uiState.value.batchSelectedIds && "5 selected" in composeTexts(activity))
-        tap(activity, "Select all")
+        tap("US visa")
+        assertTrue("us_visa" in vm.uiState.value.batchSelectedIds && "5 selected" in screenTexts())
+        tap("Select all")
         assertEquals(IdPhotoCatalog.BATCH_SPEC_IDS.toSet(), vm.uiState.value.batchSelectedIds)
-        tap(activity, "Default")
+        tap("Default")
         assertEquals(IdPhotoCatalog.DEFAULT_BATCH_SELECTED, vm.uiState.value.batchSelectedIds)
-        for (id in IdPhotoCatalog.DEFAULT_BATCH_SELECTED) tap(activity, context.getString(IdPhotoCatalog.findSpec(id).nameRes))
+        for (id in IdPhotoCatalog.DEFAULT_BATCH_SELECTED) tap(context.getString(IdPhotoCatalog.findSpec(id).nameRes))
         assertEquals(setOf("small_two"), vm.uiState.value.batchSelectedIds)
-        assertTrue("1 selected" in composeTexts(activity))
+        assertTrue("1 selected" in screenTexts())
 
-        tap(activity, context.getString(ComplianceStrings.batchExport, 1))
+        tap(context.getString(ComplianceStrings.batchExport, 1))
         assertEquals(AGVipActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(vm.uiState.value.let { !it.isExporting && it.exportHistory.isEmpty() })
 
         AGVipUtils.paidForTests = true
-        tap(activity, context.getString(ComplianceStrings.batchExport, 1))
+        tap(context.getString(ComplianceStrings.batchExport, 1))
         val result = vm.await { it.lastDeliveryResult != null && !it.isExporting }.lastDeliveryResult
         assertEquals(listOf(1, 413, 531), listOf(result.fileCount, result.widthPx, result.heightPx))
         assertNull(shadowOf(activity).nextStartedActivity)
@@ -262,15 +191,14 @@ class PrintBatchDeliveryTest {
             state.lastDeliveryResult?.let { exportDeliveryDialog(activity, it, vm::clearDeliveryResult) }
         }
         val dialog = ShadowDialog.getLatestDialog()
-        val root = dialog.window!!.decorView
-        val texts = nodes(root).flatMap { it.texts() }
+        val texts = screenTexts()
         val expected = listOf(
             "Saved", result.title, "Size: ${result.widthPx} × ${result.heightPx} px", "Total: ${result.totalKb} KB",
             "Files: 4", "Saved to: ${result.savedDisplayPath}",
         )
         assertTrue(texts.toString(), expected.all { it in texts })
 
-        click(nodes(root).first { "Open or share" in it.texts() })
+        tap("Open or share")
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -279,7 +207,7 @@ class PrintBatchDeliveryTest {
         assertEquals(listOf("content", "com.norbelia.id.photo.fileprovider"), listOf(stream.scheme, stream.authority))
         assertTrue(dialog.isShowing)
 
-        click(nodes(root).first { "Done" in it.texts() })
+        tap("Done")
         assertNull(vm.uiState.value.lastDeliveryResult)
         assertFalse(dialog.isShowing)
     }

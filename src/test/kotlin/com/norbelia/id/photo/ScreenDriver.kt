@@ -43,7 +43,7 @@ fun settle() = repeat(4) {
 }
 
 /** The merged semantics nodes of every window on screen. */
-private fun nodes(): List<SemanticsNode> {
+fun nodes(): List<SemanticsNode> {
     settle()
     val out = mutableListOf<SemanticsNode>()
     fun walk(node: SemanticsNode) {
