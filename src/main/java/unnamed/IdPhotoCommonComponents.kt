@@ -63,7 +63,7 @@ fun rememberBitmap(path: String, maxEdge: Int = 280): Bitmap? = remember(path, m
 fun shareImage(context: Context, path: String) {
     val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", File(path))
     val send = Intent(Intent.ACTION_SEND)
-        .setType("image/jpeg")
+        .setType(if (path.endsWith(".png")) "image/png" else "image/jpeg")
         .putExtra(Intent.EXTRA_STREAM, uri)
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

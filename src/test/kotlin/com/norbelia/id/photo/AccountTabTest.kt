@@ -52,11 +52,11 @@ class AccountTabTest {
         forgetFileProviderRoots()
     }
 
-    /** A real exported file (a small JPEG drawn here) added to the history through the repository. */
-    private fun exported(id: String, title: String, color: Int): ExportRecord {
-        val file = File(File(context.filesDir, "exports").apply { mkdirs() }, "$id.jpg")
+    /** A real exported file (a small JPEG, or a PNG as lossless exports are, drawn here) added to the history through the repository. */
+    private fun exported(id: String, title: String, color: Int, png: Boolean = false): ExportRecord {
+        val file = File(File(context.filesDir, "exports").apply { mkdirs() }, if (png) "$id.png" else "$id.jpg")
         val bitmap = Bitmap.createBitmap(59, 83, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        file.outputStream().use { bitmap.compress(if (png) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG, 90, it) }
         val record = ExportRecord(id, "one_inch", title, 295, 413, 38, file.path, "", System.currentTimeMillis())
         runBlocking { IdPhotoRepository(context).addRecord(record) }
         return record
@@ -114,7 +114,7 @@ class AccountTabTest {
 
     @Test
     fun openSharesTheRecordsFile() {
-        exported("a", "1 inch", Color.BLUE)
+        exported("a", "1 inch", Color.BLUE, png = true)
         val vm = viewModel()
         until { vm.uiState.value.exportHistory.isNotEmpty() }
         val activity = accountTab(vm)
@@ -124,8 +124,9 @@ class AccountTabTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("image/png", send.type)
         val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
-        assertEquals("content://com.norbelia.id.photo.fileprovider/exports/a.jpg", uri.toString())
+        assertEquals("content://com.norbelia.id.photo.fileprovider/exports/a.png", uri.toString())
     }
 
     @Test
