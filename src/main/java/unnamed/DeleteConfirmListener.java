@@ -2,6 +2,8 @@
  * OK-button handler of the delete dialog: it calls viewModel.loadSpecList with the record's id and
  * returns false. onClick casts the BaseDialog to MessageDialog, so the handler only fits a
  * MessageDialog, as set up in DeleteRecordAction.
+ * loadSpecList is the name under which the account screens reach
+ * IdPhotoViewModel.removeExportedSpec, which deletes the record and its file.
  */
 package unnamed;
 

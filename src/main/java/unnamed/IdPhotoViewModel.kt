@@ -38,6 +38,11 @@ class IdPhotoViewModel(
 ) : ViewModel() {
 
     private val renderer = IdPhotoRenderer()
+    /**
+     * Previews render one at a time and in order, so the renderer keeps the newest one's photo
+     * and options for the exports.
+     */
+    private val previewDispatcher = Dispatchers.Default.limitedParallelism(1)
 
     /**
      * The first print layout plan is built when the state is created, so the print tab has a plan
@@ -608,9 +613,8 @@ class IdPhotoViewModel(
             // call in the burst.
             delay(debounceMs)
             val snapshot = _state.value
-            // Unlike the print and batch renders, this one has no withContext and runs on the
-            // scope's main dispatcher.
-            val preview = renderer.renderPreview(
+            // Like the print and batch renders, this one runs off the main thread.
+            val preview = withContext(previewDispatcher) { renderer.renderPreview(
                 original = bitmap,
                 options = ImageRenderOptions(
                     spec = snapshot.currentSpec,
@@ -632,7 +636,7 @@ class IdPhotoViewModel(
                     showGuide = snapshot.showGuideOverlay && snapshot.hasCustomPhoto,
                     editorPreview = true,
                 ),
-            )
+            ) }
             _state.update {
                 it.copy(
                     processedBitmap = preview.bitmap,

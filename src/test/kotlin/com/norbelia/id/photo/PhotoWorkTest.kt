@@ -8,6 +8,7 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.media.ExifInterface
 import android.net.Uri
+import android.os.Looper
 import androidx.core.content.FileProvider
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -19,9 +20,14 @@ import com.norbelia.id.photo.repository.IdPhotoSettings
 import com.norbelia.id.photo.repository.settingsDataStore
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.time.Duration
+import java.util.concurrent.CountDownLatch
 import kotlin.math.abs
 import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -33,6 +39,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.IdPhotoViewModel
 import unnamed.decodeLimitedBitmap
@@ -172,6 +179,23 @@ class PhotoWorkTest {
         vm.preview { setSmoothness(45) }
         assertTrue(vm.preview { setBlur(0) }.neckToBackground() > 80)
         assertTrue(vm.preview { setBlur(100) }.neckToBackground() < 30)
+
+        // With every background worker busy, a slider change leaves the main thread free: the
+        // render waits for a worker and its preview comes once one is free.
+        val workers = maxOf(2, Runtime.getRuntime().availableProcessors())
+        val busy = CountDownLatch(workers)
+        val release = CountDownLatch(1)
+        repeat(workers) { CoroutineScope(Dispatchers.Default).launch { busy.countDown(); release.await() } }
+        busy.await()
+        val waiting = vm.uiState.value.previewBitmap
+        try {
+            vm.setBrightness(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertSame(waiting, vm.uiState.value.previewBitmap)
+        } finally {
+            release.countDown()
+        }
+        vm.await { it.previewBitmap !== waiting }
     }
 
     @Test
