@@ -7,10 +7,15 @@
  */
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Encoder that routes every primitive into encodeValue; element writes only happen when encodeElement allows them.
  */
-public abstract class AbstractEncoder implements SerialEncoder, SerialCompositeEncoder {
+public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     /**
      * Receives boxed values: encodeInt(5) arrives as an Integer and encodeChar('a') as a
      * Character.
@@ -50,7 +55,7 @@ public abstract class AbstractEncoder implements SerialEncoder, SerialCompositeE
      * encodeElement.
      */
     @Override
-    public SerialCompositeEncoder beginStructure(SerialDescriptor descriptor) {
+    public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
         return this;
     }
 
@@ -72,9 +77,9 @@ public abstract class AbstractEncoder implements SerialEncoder, SerialCompositeE
     }
 
     @Override
-    public SerialCompositeEncoder beginCollection(SerialDescriptor descriptor, int collectionSize) {
+    public CompositeEncoder beginCollection(SerialDescriptor descriptor, int collectionSize) {
         // Delegates to the interface's default implementation, passing this encoder along.
-        return SerialEncoder.DefaultImpls.beginCollection(this, descriptor, collectionSize);
+        return Encoder.DefaultImpls.beginCollection(this, descriptor, collectionSize);
     }
 
     @Override
@@ -84,7 +89,7 @@ public abstract class AbstractEncoder implements SerialEncoder, SerialCompositeE
 
     public void encodeSerializableValue(SerializationStrategy serializer, Object value) {
         // Delegates to the interface's default implementation with this encoder.
-        SerialEncoder.DefaultImpls.encodeSerializableValue(this, serializer, value);
+        Encoder.DefaultImpls.encodeSerializableValue(this, serializer, value);
     }
 
     @Override

@@ -27,7 +27,7 @@ import com.norbelia.id.photo.R
  */
 @Composable
 fun AccountTabScreen(activity: Activity, uiState: IdPhotoUiState, viewModel: IdPhotoViewModel) {
-    AccountTabScreenKt.AccountTabScreen(activity, uiState, viewModel as Any as PhotoEditorViewModel, null, currentComposer as k73, 0, 8)
+    AccountTabScreenKt.AccountTabScreen(activity, uiState, viewModel, null, currentComposer, 0, 8)
 }
 
 /** The contents AccountTabScreenKt takes as they are, with nothing captured. */

@@ -5,7 +5,7 @@
  * uiState.getExportHistory() and keyed by record id. Each row is drawn by ExportHistoryCard, using
  * open and delete actions built in ExportRecordItemContent. The public ...Update and ...Of methods
  * only forward to private bodies, so lambdas and restart callbacks can reach them. Every layout
- * node opens with a block starting at composer.s() and closes with a later composer.S(), nested
+ * node opens with a block starting at composer.startReusableNode() and closes with a later composer.endNode(), nested
  * like the layout, so adding or removing a child means keeping those calls paired.
  */
 package unnamed;
@@ -18,6 +18,47 @@ import com.norbelia.id.photo.model.ExportRecord;
 import com.norbelia.total.activity.ui.screen.AGMyAccountScreenKt;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KFunction;
 
 public abstract class AccountTabScreenKt {
     /**
@@ -25,86 +66,86 @@ public abstract class AccountTabScreenKt {
      * with the original changed flags plus bit 0, so the callback registered at the end of
      * ExportHistoryCardImpl can run it again; ignoredFlags is never read.
      */
-    public static mlb ExportHistoryCardUpdate(ExportRecord record, j45 onOpen, j45 onDelete, int changed, k73 composer, int ignoredFlags) {
-        ExportHistoryCardImpl(record, onOpen, onDelete, composer, u29.a(changed | 1));
-        return mlb.a;
+    public static Unit ExportHistoryCardUpdate(ExportRecord record, Function0 onOpen, Function0 onDelete, int changed, Composer composer, int ignoredFlags) {
+        ExportHistoryCardImpl(record, onOpen, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * Content slot handed to AGMyAccountScreen: one column spaced by 12 holding, from top to
      * bottom, the VIP banner, the export-history card and the lossless-HD card. Both cards use a
-     * 16-rounded shape and the theme's Y() container color. Their bodies are lambdas keyed by the
-     * same numbers that ExportHistorySection and LosslessHdSection pass to n73.m.
+     * 16-rounded shape and the theme's getSurface() container color. Their bodies are lambdas keyed by the
+     * same numbers that ExportHistorySection and LosslessHdSection pass to ComposerKt.traceEventStart.
      */
-    public static mlb AccountTabContent(Activity activity, IdPhotoUiState uiState, Context context, PhotoEditorViewModel viewModel, k73 composer, int changed) {
-        // The body runs only when composer.D agrees; its first argument is false just when
+    public static Unit AccountTabContent(Activity activity, IdPhotoUiState uiState, Context context, IdPhotoViewModel viewModel, Composer composer, int changed) {
+        // The body runs only when composer.shouldExecute agrees; its first argument is false just when
         // (changed & 3) equals 2, so changed = 2 gives false while 0, 1 or 3 give true. On the
-        // other path composer.B() is called instead.
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            // Trace start, paired with n73.l() at the end of the body; both are guarded by
-            // n73.j(), so they run together or not at all.
-            if (n73.j()) {
-                n73.m(1983869670, changed, -1,
+        // other path composer.skipToGroupEnd() is called instead.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // Trace start, paired with ComposerKt.traceEventEnd() at the end of the body; both are guarded by
+            // ComposerKt.isTraceInProgress(), so they run together or not at all.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1983869670, changed, -1,
                         "com.norbelia.id.photo.ui.screens.AccountTabScreen.<anonymous> (AccountTabScreen.kt:75)");
             }
-            fb7 columnModifier = q48.n(l3a.h(fb7.a_4, 0.0F, 1, null), w54.m(16.0F), w54.m(6.0F));
-            d27 columnPolicy = mk2.a(uh1.a.o(w54.m(12.0F)), qv0.a_4.k(), composer, 6);
+            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(16.0F), Dp.constructorImpl(6.0F));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(12.0F)), Alignment.Companion.getStart(), composer, 6);
             // Long.hashCode folds the 64-bit value as (int)(x ^ (x >>> 32)); for example
             // 0x1_0000_0002 gives 3. Every node block in this file derives its key hash this way.
-            int compositeKeyHash = Long.hashCode(j53.b(composer, 0));
-            p83 localMap = composer.H();
-            fb7 materializedModifier = j73.f(composer, columnModifier);
-            w63.a node = w63.u;
-            j45 nodeFactory = node.k();
-            if (composer.v() == null) {
-                j53.d();
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 nodeFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            // Node opening block, repeated for every column, row and box below: composer.n() picks
-            // composer.l with the node factory or composer.J(). Then tmb.e receives the policy,
-            // local map, key hash and materialized modifier in that order, with tmb.d between the
+            // Node opening block, repeated for every column, row and box below: composer.getInserting() picks
+            // composer.createNode with the node factory or composer.useNode(). Then Updater.setImpl receives the policy,
+            // local map, key hash and materialized modifier in that order, with Updater.reconcileImpl between the
             // hash and the modifier. The sequence is identical everywhere and should stay so.
-            composer.s();
-            if (composer.n()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            k73 updater = tmb.b(composer);
-            tmb.e(updater, columnPolicy, node.m());
-            tmb.e(updater, localMap, node.o());
-            tmb.e(updater, compositeKeyHash, node.l());
-            tmb.d(updater, node.j());
-            tmb.e(updater, materializedModifier, node.n());
-            qk2 columnScope = qk2.a;
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(updater, materializedModifier, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The banner gets the activity and null as its second argument, and is emitted first
             // so it sits above both cards.
             IdPhotoCommonComponentsKt.inviteVipBannerCard(activity, null, composer, 0, 2);
-            zb9 cardShape = ac9.c(w54.m(16.0F));
-            x82 cardDefaults = x82.a;
-            r07 theme = r07.a;
-            // Export-history card; the pn2.d key 1610809854 matches the n73.m id inside
-            // ExportHistorySection. The lambda casts its arguments to pk2, k73 and Integer before
+            RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(16.0F));
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            // Export-history card; the ComposableLambdaKt.rememberComposableLambda key 1610809854 matches the ComposerKt.traceEventStart id inside
+            // ExportHistorySection. The lambda casts its arguments to ColumnScope, Composer and Integer before
             // calling renderExportHistorySection.
-            c92.d(null, cardShape, cardDefaults.b(theme.a(composer, 6).Y(), 0L, 0L, 0L, composer, 24576, 14), null, null,
-                    pn2.d(1610809854, true,
-                    (b55) (cardScope, cardComposer, cardChanged) -> renderExportHistorySection(uiState, context, viewModel, (pk2) cardScope, (k73) cardComposer,
+            CardKt.Card(null, cardShape, cardDefaults.cardColors(theme.getColorScheme(composer, 6).getSurface(), 0L, 0L, 0L, composer, 24576, 14), null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1610809854, true,
+                    (Function3) (cardScope, cardComposer, cardChanged) -> renderExportHistorySection(uiState, context, viewModel, (ColumnScope) cardScope, (Composer) cardComposer,
                     (Integer) cardChanged), composer, 54), composer, 196608, 25);
             // Lossless-HD card, built with a fresh 16-rounded shape equal to cardShape and the
             // same colors; its key 1529358311 matches the id used in LosslessHdSection.
-            c92.d(null, ac9.c(w54.m(16.0F)), cardDefaults.b(theme.a(composer, 6).Y(), 0L, 0L, 0L, composer, 24576, 14), null, null,
-                    pn2.d(1529358311, true,
-                    (b55) (cardScope, cardComposer, cardChanged) -> renderLosslessHdSection(uiState, viewModel, (pk2) cardScope, (k73) cardComposer,
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(16.0F)), cardDefaults.cardColors(theme.getColorScheme(composer, 6).getSurface(), 0L, 0L, 0L, composer, 24576, 14), null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1529358311, true,
+                    (Function3) (cardScope, cardComposer, cardChanged) -> renderLosslessHdSection(uiState, viewModel, (ColumnScope) cardScope, (Composer) cardComposer,
                     (Integer) cardChanged), composer, 54), composer, 196608, 25);
             // Closes the column opened above; it must stay after both cards so they remain its
             // children.
-            composer.S();
-            if (n73.j()) {
-                n73.l();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return mlb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -113,148 +154,148 @@ public abstract class AccountTabScreenKt {
      * and a row with open and delete buttons. onOpen is wired twice, to the preview tap and to the
      * first button, so both do the same thing.
      */
-    public static mlb ExportHistoryCardContent(j45 onOpen, ExportRecord record, Bitmap bitmap, j45 onDelete, k73 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (n73.j()) {
-                n73.m(1513755311, changed, -1,
+    public static Unit ExportHistoryCardContent(Function0 onOpen, ExportRecord record, Bitmap bitmap, Function0 onDelete, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1513755311, changed, -1,
                         "com.norbelia.id.photo.ui.screens.ExportHistoryCard.<anonymous> (AccountTabScreen.kt:236)");
             }
-            fb7.a modifier = fb7.a_4;
-            fb7 columnModifier = q48.m(modifier, w54.m(8.0F));
-            uh1 arrangement = uh1.a;
-            uh1.f columnSpacing = arrangement.o(w54.m(4.0F));
-            qv0.a alignment = qv0.a_4;
-            d27 columnPolicy = mk2.a(columnSpacing, alignment.k(), composer, 6);
-            int columnKeyHash = Long.hashCode(j53.b(composer, 0));
-            p83 columnLocalMap = composer.H();
-            fb7 columnMaterialized = j73.f(composer, columnModifier);
-            w63.a node = w63.u;
-            j45 columnFactory = node.k();
-            if (composer.v() == null) {
-                j53.d();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.padding(modifier, Dp.constructorImpl(8.0F));
+            Arrangement arrangement = Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = arrangement.spacedBy(Dp.constructorImpl(4.0F));
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment.getStart(), composer, 6);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            k73 columnUpdater = tmb.b(composer);
-            tmb.e(columnUpdater, columnPolicy, node.m());
-            tmb.e(columnUpdater, columnLocalMap, node.o());
-            tmb.e(columnUpdater, columnKeyHash, node.l());
-            tmb.d(columnUpdater, node.j());
-            tmb.e(columnUpdater, columnMaterialized, node.n());
-            qk2 columnScope = qk2.a;
-            // The full-width, 92-high area is clipped to an 8-rounded shape first; the theme Y()
+            Composer columnUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            // The full-width, 92-high area is clipped to an 8-rounded shape first; the theme getSurface()
             // background and the onOpen click are then layered on it.
-            fb7 previewClip = hf2.a(l3a.i(l3a.h(modifier, 0.0F, 1, null), w54.m(92.0F)), ac9.c(w54.m(8.0F)));
-            r07 theme = r07.a;
+            Modifier previewClip = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.constructorImpl(92.0F)), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8.0F)));
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             // Tapping the preview opens the exported file.
-            fb7 previewModifier = xe2.l(qp1.d(previewClip, theme.a(composer, 6).Y(), null, 2, null), false, null, null, null, onOpen, 15, null);
-            d27 boxPolicy = ez1.h(alignment.e(), false);
-            int boxKeyHash = Long.hashCode(j53.b(composer, 0));
-            p83 boxLocalMap = composer.H();
-            fb7 boxMaterialized = j73.f(composer, previewModifier);
-            j45 boxFactory = node.k();
-            if (composer.v() == null) {
-                j53.d();
+            Modifier previewModifier = ClickableKt.clickable$default(BackgroundKt.background$default(previewClip, theme.getColorScheme(composer, 6).getSurface(), null, 2, null), false, null, null, null, onOpen, 15, null);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
+            Function0 boxFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            k73 boxUpdater = tmb.b(composer);
-            tmb.e(boxUpdater, boxPolicy, node.m());
-            tmb.e(boxUpdater, boxLocalMap, node.o());
-            tmb.e(boxUpdater, boxKeyHash, node.l());
-            tmb.d(boxUpdater, node.j());
-            tmb.e(boxUpdater, boxMaterialized, node.n());
-            kz1 boxScope = kz1.a;
+            Composer boxUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(boxUpdater, boxMaterialized, node.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // bitmap comes from rememberBitmap in ExportHistoryCardImpl and may be null, in which
-            // case the box shows only its background. Each branch calls composer.V with its own
-            // key and closes with composer.K, even the empty one, so the group calls stay balanced
+            // case the box shows only its background. Each branch calls composer.startReplaceGroup with its own
+            // key and closes with composer.endReplaceGroup, even the empty one, so the group calls stay balanced
             // whichever branch runs.
             if (bitmap != null) {
-                composer.V(-1805929395);
-                go5 image = m41.c(bitmap);
+                composer.startReplaceGroup(-1805929395);
+                ImageBitmap image = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 String title = record.getTitle();
-                me3 contentScale = me3.a_4.b();
-                oo5.f(image, title, l3a.f(modifier, 0.0F, 1, null), null, contentScale, 0.0F, null, 0, composer, 24960, 232);
-                composer.K();
+                ContentScale contentScale = ContentScale.Companion.getFit();
+                ImageKt.Image(image, title, SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), null, contentScale, 0.0F, null, 0, composer, 24960, 232);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1805663601);
-                composer.K();
+                composer.startReplaceGroup(-1805663601);
+                composer.endReplaceGroup();
             }
             // Closes the preview box; the title and details that follow belong to the outer
             // column.
-            composer.S();
+            composer.endNode();
             String cardTitle = record.getTitle();
-            h6b titleStyle = theme.e(composer, 6).u();
-            vy4 titleWeight = vy4.b.f();
-            d4b.h(cardTitle, null, theme.a(composer, 6).H(), null, 0L, null, titleWeight, null, 0L, null, null, 0L, i5b.a.b(), false, 1, 0,
+            TextStyle titleStyle = theme.getTypography(composer, 6).getLabelMedium();
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            TextKt.Text(cardTitle, null, theme.getColorScheme(composer, 6).getOnSurface(), null, 0L, null, titleWeight, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0,
                     null, titleStyle, composer, 1572864, 24960, 110522);
             // Size line built from the record, e.g. width 295, height 413 and size 38 give
             // "295×413 · 38KB".
             String details = record.getWidthPx() + "\u00d7" + record.getHeightPx() + " \u00b7 " + record.getSizeKb() + "KB";
-            h6b detailsStyle = theme.e(composer, 6).w();
-            d4b.h(details, null, theme.a(composer, 6).I(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle,
+            TextStyle detailsStyle = theme.getTypography(composer, 6).getLabelSmall();
+            TextKt.Text(details, null, theme.getColorScheme(composer, 6).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle,
                     composer, 0, 24576, 114682);
             // Full-width row holding the two 36-sized buttons: onOpen goes to the first with
-            // singletons.f() as content, onDelete to the second with singletons.e().
-            fb7 rowModifier = l3a.h(modifier, 0.0F, 1, null);
-            d27 rowPolicy = lc9.b(arrangement.f(), alignment.i(), composer, 54);
-            int rowKeyHash = Long.hashCode(j53.b(composer, 0));
-            p83 rowLocalMap = composer.H();
-            fb7 rowMaterialized = j73.f(composer, rowModifier);
-            j45 rowFactory = node.k();
-            if (composer.v() == null) {
-                j53.d();
+            // singletons.getOpenIcon() as content, onDelete to the second with singletons.getDeleteIcon().
+            Modifier rowModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), composer, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 rowFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            k73 rowUpdater = tmb.b(composer);
-            tmb.e(rowUpdater, rowPolicy, node.m());
-            tmb.e(rowUpdater, rowLocalMap, node.o());
-            tmb.e(rowUpdater, rowKeyHash, node.l());
-            tmb.d(rowUpdater, node.j());
-            tmb.e(rowUpdater, rowMaterialized, node.n());
-            pc9 rowScope = pc9.a;
-            fb7 buttonModifier = l3a.p(modifier, w54.m(36.0F));
-            ww2 singletons = ww2.a_4;
-            tl5.c(onOpen, buttonModifier, false, null, null, null, singletons.f(), composer, 1572912, 60);
-            tl5.c(onDelete, l3a.p(modifier, w54.m(36.0F)), false, null, null, null, singletons.e(), composer, 1572912, 60);
+            Composer rowUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(rowUpdater, rowMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier buttonModifier = SizeKt.size(modifier, Dp.constructorImpl(36.0F));
+            AccountTabSingletons singletons = AccountTabSingletons.INSTANCE;
+            IconButtonKt.IconButton(onOpen, buttonModifier, false, null, null, null, singletons.getOpenIcon(), composer, 1572912, 60);
+            IconButtonKt.IconButton(onDelete, SizeKt.size(modifier, Dp.constructorImpl(36.0F)), false, null, null, null, singletons.getDeleteIcon(), composer, 1572912, 60);
             // Closes the button row, then the outer column; the box was closed earlier, so three
             // nodes are opened and three closed.
-            composer.S();
-            composer.S();
-            if (n73.j()) {
-                n73.l();
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return mlb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public bridge so the card lambda in AccountTabContent can call the private
      * ExportHistorySection.
      */
-    public static mlb renderExportHistorySection(IdPhotoUiState uiState, Context context, PhotoEditorViewModel viewModel, pk2 scope, k73 composer, int changed) {
+    public static Unit renderExportHistorySection(IdPhotoUiState uiState, Context context, IdPhotoViewModel viewModel, ColumnScope scope, Composer composer, int changed) {
         return ExportHistorySection(uiState, context, viewModel, scope, composer, changed);
     }
 
     /**
      * Public bridge so the lossless-HD card lambda can reach the private LosslessHdSection.
      */
-    public static mlb renderLosslessHdSection(IdPhotoUiState uiState, PhotoEditorViewModel viewModel, pk2 scope, k73 composer, int changed) {
+    public static Unit renderLosslessHdSection(IdPhotoUiState uiState, IdPhotoViewModel viewModel, ColumnScope scope, Composer composer, int changed) {
         return LosslessHdSection(uiState, viewModel, scope, composer, changed);
     }
 
@@ -270,54 +311,54 @@ public abstract class AccountTabScreenKt {
      * Restart entry for AccountTabScreen: re-runs it with the original changed flags plus bit 0
      * and the original defaults; ignoredFlags is never read.
      */
-    public static mlb AccountTabScreenUpdate(Activity activity, IdPhotoUiState uiState, PhotoEditorViewModel viewModel, fb7 modifier, int changed, int defaults, k73 composer, int ignoredFlags) {
-        AccountTabScreen(activity, uiState, viewModel, modifier, composer, u29.a(changed | 1), defaults);
-        return mlb.a;
+    public static Unit AccountTabScreenUpdate(Activity activity, IdPhotoUiState uiState, IdPhotoViewModel viewModel, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
+        AccountTabScreen(activity, uiState, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
      * Public bridge so the list lambda in ExportHistorySection can register rows through the
      * private exportHistoryItems.
      */
-    public static mlb exportHistoryItemsOf(IdPhotoUiState uiState, Context context, PhotoEditorViewModel viewModel, hl6 listScope) {
+    public static Unit exportHistoryItemsOf(IdPhotoUiState uiState, Context context, IdPhotoViewModel viewModel, LazyListScope listScope) {
         return exportHistoryItems(uiState, context, viewModel, listScope);
     }
 
     /**
      * Public entry of the tab. It builds dirty flags for its four parameters, then either runs or
-     * skips the body. Whenever restartComposer.y() returns a scope, it also registers a restart
+     * skips the body. Whenever restartComposer.endRestartGroup() returns a scope, it also registers a restart
      * callback.
      */
-    public static final void AccountTabScreen(Activity activity, IdPhotoUiState uiState, PhotoEditorViewModel viewModel, fb7 modifier, k73 composer, int changed, int defaults) {
+    public static final void AccountTabScreen(Activity activity, IdPhotoUiState uiState, IdPhotoViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        // The id -112704624 is also the trace id passed to n73.m below; the two belong together.
-        k73 restartComposer = composer.q(-112704624);
+        // The id -112704624 is also the trace id passed to ComposerKt.traceEventStart below; the two belong together.
+        Composer restartComposer = composer.startRestartGroup(-112704624);
         // Each parameter owns a two-bit field in dirty: activity 2 or 4, uiState 16 or 32,
         // viewModel 128 or 256, modifier 1024 or 2048. A field already set in changed is kept as
         // is; otherwise the higher value is chosen when the composer's check on the argument
         // returns true.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.k(activity) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(activity) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            // For uiState, bit 0x40 of changed selects the check: composer.U when clear,
-            // composer.k when set; viewModel does the same with bit 0x200.
-            dirty |= ((changed & 0x40) == 0 ? restartComposer.U(uiState) : restartComposer.k(uiState)) ? 32 : 16;
+            // For uiState, bit 0x40 of changed selects the check: composer.changed when clear,
+            // composer.changedInstance when set; viewModel does the same with bit 0x200.
+            dirty |= ((changed & 0x40) == 0 ? restartComposer.changed(uiState) : restartComposer.changedInstance(uiState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? restartComposer.U(viewModel) : restartComposer.k(viewModel)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? restartComposer.changed(viewModel) : restartComposer.changedInstance(viewModel)) ? 256 : 128;
         }
         // Bit 8 of defaults marks the modifier as defaulted. Its field is then forced to 0xc00
         // without checking the argument, and inside the body actualModifier is replaced by
-        // fb7.a_4.
+        // Modifier.Companion.
         int modifierDefaulted = defaults & 8;
-        fb7 actualModifier;
+        Modifier actualModifier;
         if (modifierDefaulted != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.U(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
@@ -325,38 +366,38 @@ public abstract class AccountTabScreenKt {
         // when every field holds its lower value and bit 0 is clear. E.g. dirty = 2|16|128|1024 =
         // 1170 gives false, while 32 in place of 16 masks to 1154 and gives true. A defaulted
         // modifier's 0xc00 masks to 1024, so it counts as the lower value.
-        if (restartComposer.D((dirty & 0x493) != 1170, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefaulted != 0) {
-                actualModifier = fb7.a_4;
+                actualModifier = Modifier.Companion;
             }
-            if (n73.j()) {
-                n73.m(-112704624, dirty, -1, "com.norbelia.id.photo.ui.screens.AccountTabScreen (AccountTabScreen.kt:69)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-112704624, dirty, -1, "com.norbelia.id.photo.ui.screens.AccountTabScreen (AccountTabScreen.kt:69)");
             }
             // Context is read once per run and captured by the content lambda, which passes it
             // down to the history list, where it is used for sharing files and building delete
             // dialogs.
-            Context context = (Context) restartComposer.A(b21.h());
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The content lambda is keyed 1983869670, the same id AccountTabContent passes to
-            // n73.m, and it unboxes contentChanged to an int before the call.
-            AGMyAccountScreenKt.AGMyAccountScreen(l3a.f(actualModifier, 0.0F, 1, null), null, null, null, null, null,
-                    pn2.d(1983869670, true,
-                    (z45) (contentComposer, contentChanged) -> AccountTabContent(activity, uiState, context, viewModel, (k73) contentComposer, ((Integer) contentChanged).intValue()),
+            // ComposerKt.traceEventStart, and it unboxes contentChanged to an int before the call.
+            AGMyAccountScreenKt.AGMyAccountScreen(SizeKt.fillMaxSize$default(actualModifier, 0.0F, 1, null), null, null, null, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1983869670, true,
+                    (Function2) (contentComposer, contentChanged) -> AccountTabContent(activity, uiState, context, viewModel, (Composer) contentComposer, ((Integer) contentChanged).intValue()),
                     restartComposer, 54), null, false, null, restartComposer, 1572864, 958);
-            if (n73.j()) {
-                n73.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
-        // When restartComposer.y() returns a scope, it is given a lambda that calls
+        // When restartComposer.endRestartGroup() returns a scope, it is given a lambda that calls
         // AccountTabScreenUpdate with the original changed and defaults, not dirty.
-        wl9 restartScope = restartComposer.y();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // A copy is needed because actualModifier is reassigned and a Java lambda can capture
-            // only effectively final locals; it holds fb7.a_4 when the modifier was defaulted and
+            // only effectively final locals; it holds Modifier.Companion when the modifier was defaulted and
             // the body ran.
-            fb7 finalModifier = actualModifier;
-            restartScope.a((updateComposer, updateChanged) -> AccountTabScreenUpdate(activity, uiState, viewModel, finalModifier, changed, defaults, (k73) updateComposer, (Integer) updateChanged));
+            Modifier finalModifier = actualModifier;
+            restartScope.updateScope((updateComposer, updateChanged) -> AccountTabScreenUpdate(activity, uiState, viewModel, finalModifier, changed, defaults, (Composer) updateComposer, (Integer) updateChanged));
         }
     }
 
@@ -365,141 +406,141 @@ public abstract class AccountTabScreenKt {
      * with icon, title and record count, then either an empty-state text or a lazy list of export
      * cards; the list branch is taken when getExportHistory() is not empty.
      */
-    private static final mlb ExportHistorySection(IdPhotoUiState uiState, Context context, PhotoEditorViewModel viewModel, pk2 scope, k73 composer, int changed) {
+    private static final Unit ExportHistorySection(IdPhotoUiState uiState, Context context, IdPhotoViewModel viewModel, ColumnScope scope, Composer composer, int changed) {
         // 0x11 is bit 4 plus bit 0; the first argument is false only when bit 4 is set and bit 0
         // is clear, e.g. changed = 16 gives false while 0 or 17 give true.
-        if (composer.D((changed & 0x11) != 16, changed & 1)) {
-            if (n73.j()) {
-                n73.m(1610809854, changed, -1,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1610809854, changed, -1,
                         "com.norbelia.id.photo.ui.screens.AccountTabScreen.<anonymous>.<anonymous>.<anonymous> (AccountTabScreen.kt:88)");
             }
-            fb7.a modifier = fb7.a_4;
-            fb7 columnModifier = q48.m(l3a.h(modifier, 0.0F, 1, null), w54.m(14.0F));
-            uh1 arrangement = uh1.a;
-            uh1.f columnSpacing = arrangement.o(w54.m(10.0F));
-            qv0.a alignment = qv0.a_4;
-            d27 columnPolicy = mk2.a(columnSpacing, alignment.k(), composer, 6);
-            int columnKeyHash = Long.hashCode(j53.b(composer, 0));
-            p83 columnLocalMap = composer.H();
-            fb7 columnMaterialized = j73.f(composer, columnModifier);
-            w63.a node = w63.u;
-            j45 columnFactory = node.k();
-            if (composer.v() == null) {
-                j53.d();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.constructorImpl(14.0F));
+            Arrangement arrangement = Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = arrangement.spacedBy(Dp.constructorImpl(10.0F));
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment.getStart(), composer, 6);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            k73 columnUpdater = tmb.b(composer);
-            tmb.e(columnUpdater, columnPolicy, node.m());
-            tmb.e(columnUpdater, columnLocalMap, node.o());
-            tmb.e(columnUpdater, columnKeyHash, node.l());
-            tmb.d(columnUpdater, node.j());
-            tmb.e(columnUpdater, columnMaterialized, node.n());
-            qk2 columnScope = qk2.a;
-            fb7 headerModifier = l3a.h(modifier, 0.0F, 1, null);
-            d27 headerPolicy = lc9.b(arrangement.f(), alignment.i(), composer, 54);
-            int headerKeyHash = Long.hashCode(j53.b(composer, 0));
-            p83 headerLocalMap = composer.H();
-            fb7 headerMaterialized = j73.f(composer, headerModifier);
-            j45 headerFactory = node.k();
-            if (composer.v() == null) {
-                j53.d();
+            Composer columnUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier headerModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), composer, 54);
+            int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            Function0 headerFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(headerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            k73 headerUpdater = tmb.b(composer);
-            tmb.e(headerUpdater, headerPolicy, node.m());
-            tmb.e(headerUpdater, headerLocalMap, node.o());
-            tmb.e(headerUpdater, headerKeyHash, node.l());
-            tmb.d(headerUpdater, node.j());
-            tmb.e(headerUpdater, headerMaterialized, node.n());
-            pc9 rowScope = pc9.a;
-            // Inner row with 6 spacing pairing an 18-sized icon, tinted with theme P(), with the
+            Composer headerUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(headerUpdater, headerLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(headerUpdater, headerKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(headerUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(headerUpdater, headerMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // Inner row with 6 spacing pairing an 18-sized icon, tinted with theme getPrimary(), with the
             // section title.
-            qv0.c verticalCenter = alignment.i();
-            d27 titlePolicy = lc9.b(arrangement.o(w54.m(6.0F)), verticalCenter, composer, 54);
-            int titleKeyHash = Long.hashCode(j53.b(composer, 0));
-            p83 titleLocalMap = composer.H();
-            fb7 titleMaterialized = j73.f(composer, modifier);
-            j45 titleFactory = node.k();
-            if (composer.v() == null) {
-                j53.d();
+            Alignment.Vertical verticalCenter = alignment.getCenterVertically();
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(6.0F)), verticalCenter, composer, 54);
+            int titleKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 titleFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(titleFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(titleFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            k73 titleUpdater = tmb.b(composer);
-            tmb.e(titleUpdater, titlePolicy, node.m());
-            tmb.e(titleUpdater, titleLocalMap, node.o());
-            tmb.e(titleUpdater, titleKeyHash, node.l());
-            tmb.d(titleUpdater, node.j());
-            tmb.e(titleUpdater, titleMaterialized, node.n());
-            jp5 icon = ci5.a(fm5.a.a);
-            r07 theme = r07.a;
-            long iconTint = theme.a(composer, 6).P();
-            bm5.d(icon, null, l3a.p(modifier, w54.m(18.0F)), iconTint, composer, 432, 0);
-            String title = sga.a(ComplianceStrings.exportHistoryTitle, composer, 0);
-            h6b titleStyle = theme.e(composer, 6).C();
-            vy4 titleWeight = vy4.b.a();
-            d4b.h(title, null, theme.a(composer, 6).H(), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            Composer titleUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(titleUpdater, titleLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(titleUpdater, titleKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(titleUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(titleUpdater, titleMaterialized, node.getSetModifier());
+            ImageVector icon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            long iconTint = theme.getColorScheme(composer, 6).getPrimary();
+            IconKt.Icon(icon, null, SizeKt.size(modifier, Dp.constructorImpl(18.0F)), iconTint, composer, 432, 0);
+            String title = StringResources_androidKt.stringResource(ComplianceStrings.exportHistoryTitle, composer, 0);
+            TextStyle titleStyle = theme.getTypography(composer, 6).getTitleSmall();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            TextKt.Text(title, null, theme.getColorScheme(composer, 6).getOnSurface(), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     1572864, 0, 131002);
             // Closes the icon-and-title row, so the count text becomes the header row's second
             // child.
-            composer.S();
+            composer.endNode();
             // The count string is formatted with the history size as its only argument, e.g. three
             // records pass 3.
-            String count = sga.b(ComplianceStrings.exportHistoryCount, new Object[]{uiState.getExportHistory().size()}, composer, 0);
-            h6b countStyle = theme.e(composer, 6).w();
-            d4b.h(count, null, theme.a(composer, 6).I(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
+            String count = StringResources_androidKt.stringResource(ComplianceStrings.exportHistoryCount, new Object[]{uiState.getExportHistory().size()}, composer, 0);
+            TextStyle countStyle = theme.getTypography(composer, 6).getLabelSmall();
+            TextKt.Text(count, null, theme.getColorScheme(composer, 6).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                     composer, 0, 0, 131066);
             // Closes the header row; what follows is a child of the column.
-            composer.S();
-            // The empty and list branches call composer.V with different keys and each closes with
-            // composer.K, keeping the group calls balanced.
+            composer.endNode();
+            // The empty and list branches call composer.startReplaceGroup with different keys and each closes with
+            // composer.endReplaceGroup, keeping the group calls balanced.
             if (uiState.getExportHistory().isEmpty()) {
-                composer.V(-17819804);
-                String empty = sga.a(ComplianceStrings.exportHistoryEmpty, composer, 0);
-                h6b emptyStyle = theme.e(composer, 6).e();
-                d4b.h(empty, null, theme.a(composer, 6).I(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer.startReplaceGroup(-17819804);
+                String empty = StringResources_androidKt.stringResource(ComplianceStrings.exportHistoryEmpty, composer, 0);
+                TextStyle emptyStyle = theme.getTypography(composer, 6).getBodySmall();
+                TextKt.Text(empty, null, theme.getColorScheme(composer, 6).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         emptyStyle, composer, 0, 0, 131066);
-                composer.K();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-17445913);
-                uh1.f listSpacing = arrangement.o(w54.m(10.0F));
-                t48 listPadding = q48.g(0.0F, w54.m(2.0F), 1, null);
+                composer.startReplaceGroup(-17445913);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = arrangement.spacedBy(Dp.constructorImpl(10.0F));
+                PaddingValues listPadding = PaddingKt.PaddingValues$default(0.0F, Dp.constructorImpl(2.0F), 1, null);
                 // Rebuild the list content only when its captured values change.
-                boolean changedCaptures = composer.k(uiState) | composer.k(context) | composer.k(viewModel);
-                // The non-short-circuit | above makes every composer.k check run on each pass, so
+                boolean changedCaptures = composer.changedInstance(uiState) | composer.changedInstance(context) | composer.changedInstance(viewModel);
+                // The non-short-circuit | above makes every composer.changedInstance check run on each pass, so
                 // none is skipped once an earlier one is already true.
-                Object listContent = composer.f();
-                if (changedCaptures || listContent == k73.a_4.a()) {
-                    listContent = (l45) listScope -> exportHistoryItemsOf(uiState, context, viewModel, (hl6) listScope);
-                    composer.L(listContent);
+                Object listContent = composer.rememberedValue();
+                if (changedCaptures || listContent == Composer.Companion.getEmpty()) {
+                    listContent = (Function1) listScope -> exportHistoryItemsOf(uiState, context, viewModel, (LazyListScope) listScope);
+                    composer.updateRememberedValue(listContent);
                 }
-                // The list receives the 10 spacing, the padding from q48.g and the cached content
+                // The list receives the 10 spacing, the padding from PaddingKt.PaddingValues$default and the cached content
                 // lambda.
-                oe6.d(null, null, listPadding, false, listSpacing, null, null, false, null, (l45) listContent, composer, 24960, 491);
-                composer.K();
+                LazyDslKt.LazyRow(null, null, listPadding, false, listSpacing, null, null, false, null, (Function1) listContent, composer, 24960, 491);
+                composer.endReplaceGroup();
             }
-            composer.S();
-            if (n73.j()) {
-                n73.l();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return mlb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -509,13 +550,13 @@ public abstract class AccountTabScreenKt {
      * means the same record for count, key, type and content. Two records with equal ids get equal
      * keys.
      */
-    private static final mlb exportHistoryItems(IdPhotoUiState uiState, Context context, PhotoEditorViewModel viewModel, hl6 listScope) {
+    private static final Unit exportHistoryItems(IdPhotoUiState uiState, Context context, IdPhotoViewModel viewModel, LazyListScope listScope) {
         List exportHistory = uiState.getExportHistory();
-        l45 keyOf = item -> exportRecordKeyOf((ExportRecord) item);
+        Function1 keyOf = item -> exportRecordKeyOf((ExportRecord) item);
         NullKeyFunction contentType = NullKeyFunction.INSTANCE;
-        listScope.a(exportHistory.size(), new ItemKeyFunction(keyOf, exportHistory), new ItemContentTypeFunction(contentType, exportHistory),
-                pn2.b(802480018, true, new ExportRecordItemContent(exportHistory, context, viewModel)));
-        return mlb.a;
+        listScope.items(exportHistory.size(), new ItemKeyFunction(keyOf, exportHistory), new ItemContentTypeFunction(contentType, exportHistory),
+                (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ExportRecordItemContent(exportHistory, context, viewModel)));
+        return Unit.INSTANCE;
     }
 
     private static final Object exportRecordKey(ExportRecord record) {
@@ -525,168 +566,168 @@ public abstract class AccountTabScreenKt {
     /**
      * Lossless-HD card body: a column with 14 padding and 10 spacing containing a row, in which a
      * text column (title and description) sits beside a switch. Below the row comes a surface
-     * drawn with ww2.a_4.d() as content.
+     * drawn with AccountTabSingletons.INSTANCE.getLosslessNote() as content.
      */
-    private static final mlb LosslessHdSection(IdPhotoUiState uiState, PhotoEditorViewModel viewModel, pk2 scope, k73 composer, int changed) {
-        if (composer.D((changed & 0x11) != 16, changed & 1)) {
-            if (n73.j()) {
-                n73.m(1529358311, changed, -1,
+    private static final Unit LosslessHdSection(IdPhotoUiState uiState, IdPhotoViewModel viewModel, ColumnScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1529358311, changed, -1,
                         "com.norbelia.id.photo.ui.screens.AccountTabScreen.<anonymous>.<anonymous>.<anonymous> (AccountTabScreen.kt:161)");
             }
-            fb7.a modifier = fb7.a_4;
-            fb7 columnModifier = q48.m(l3a.h(modifier, 0.0F, 1, null), w54.m(14.0F));
-            uh1 arrangement = uh1.a;
-            uh1.f columnSpacing = arrangement.o(w54.m(10.0F));
-            qv0.a alignment = qv0.a_4;
-            d27 columnPolicy = mk2.a(columnSpacing, alignment.k(), composer, 6);
-            int columnKeyHash = Long.hashCode(j53.b(composer, 0));
-            p83 columnLocalMap = composer.H();
-            fb7 columnMaterialized = j73.f(composer, columnModifier);
-            w63.a node = w63.u;
-            j45 columnFactory = node.k();
-            if (composer.v() == null) {
-                j53.d();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.constructorImpl(14.0F));
+            Arrangement arrangement = Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = arrangement.spacedBy(Dp.constructorImpl(10.0F));
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment.getStart(), composer, 6);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            k73 columnUpdater = tmb.b(composer);
-            tmb.e(columnUpdater, columnPolicy, node.m());
-            tmb.e(columnUpdater, columnLocalMap, node.o());
-            tmb.e(columnUpdater, columnKeyHash, node.l());
-            tmb.d(columnUpdater, node.j());
-            tmb.e(columnUpdater, columnMaterialized, node.n());
-            qk2 columnScope = qk2.a;
-            fb7 rowModifier = l3a.h(modifier, 0.0F, 1, null);
-            d27 rowPolicy = lc9.b(arrangement.f(), alignment.i(), composer, 54);
-            int rowKeyHash = Long.hashCode(j53.b(composer, 0));
-            p83 rowLocalMap = composer.H();
-            fb7 rowMaterialized = j73.f(composer, rowModifier);
-            j45 rowFactory = node.k();
-            if (composer.v() == null) {
-                j53.d();
+            Composer columnUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier rowModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), composer, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 rowFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            k73 rowUpdater = tmb.b(composer);
-            tmb.e(rowUpdater, rowPolicy, node.m());
-            tmb.e(rowUpdater, rowLocalMap, node.o());
-            tmb.e(rowUpdater, rowKeyHash, node.l());
-            tmb.d(rowUpdater, node.j());
-            tmb.e(rowUpdater, rowMaterialized, node.n());
-            // The 1.0F factor from oc9.b goes to the text column only, not to the switch.
-            fb7 textModifier = oc9.b(pc9.a, modifier, 1.0F, false, 2, null);
-            d27 textPolicy = mk2.a(arrangement.h(), alignment.k(), composer, 0);
-            int textKeyHash = Long.hashCode(j53.b(composer, 0));
-            p83 textLocalMap = composer.H();
-            fb7 textMaterialized = j73.f(composer, textModifier);
-            j45 textFactory = node.k();
-            if (composer.v() == null) {
-                j53.d();
+            Composer rowUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(rowUpdater, rowMaterialized, node.getSetModifier());
+            // The 1.0F factor from RowScope.weight$default goes to the text column only, not to the switch.
+            Modifier textModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, modifier, 1.0F, false, 2, null);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+            int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
+            Function0 textFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(textFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(textFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            k73 textUpdater = tmb.b(composer);
-            tmb.e(textUpdater, textPolicy, node.m());
-            tmb.e(textUpdater, textLocalMap, node.o());
-            tmb.e(textUpdater, textKeyHash, node.l());
-            tmb.d(textUpdater, node.j());
-            tmb.e(textUpdater, textMaterialized, node.n());
-            String title = sga.a(ComplianceStrings.losslessHdTitle, composer, 0);
-            r07 theme = r07.a;
-            h6b titleStyle = theme.e(composer, 6).c();
-            vy4 titleWeight = vy4.b.f();
-            d4b.h(title, null, theme.a(composer, 6).H(), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            Composer textUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(textUpdater, textPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(textUpdater, textLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(textUpdater, textKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(textUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(textUpdater, textMaterialized, node.getSetModifier());
+            String title = StringResources_androidKt.stringResource(ComplianceStrings.losslessHdTitle, composer, 0);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle titleStyle = theme.getTypography(composer, 6).getBodyMedium();
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            TextKt.Text(title, null, theme.getColorScheme(composer, 6).getOnSurface(), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     1572864, 0, 131002);
-            String description = sga.a(ComplianceStrings.losslessHdDescription, composer, 0);
-            h6b descriptionStyle = theme.e(composer, 6).w();
-            d4b.h(description, null, theme.a(composer, 6).I(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
+            String description = StringResources_androidKt.stringResource(ComplianceStrings.losslessHdDescription, composer, 0);
+            TextStyle descriptionStyle = theme.getTypography(composer, 6).getLabelSmall();
+            TextKt.Text(description, null, theme.getColorScheme(composer, 6).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                     composer, 0, 0, 131066);
             // Closes the text column; the switch becomes the row's second child.
-            composer.S();
+            composer.endNode();
             // The switch shows uiState's flag, so after a toggle it changes only when a new
             // uiState carrying the updated value is passed in.
             boolean losslessHd = uiState.getLosslessHd();
-            boolean viewModelChanged = composer.k(viewModel);
-            Object onCheckedChange = composer.f();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onCheckedChange = composer.rememberedValue();
             // The LosslessHdAdapter is rebuilt only when viewModel changed or the slot holds the
-            // k73.a_4.a() marker, so runs with the same view model keep the same callback object.
-            if (viewModelChanged || onCheckedChange == k73.a_4.a()) {
+            // Composer.Companion.getEmpty() marker, so runs with the same view model keep the same callback object.
+            if (viewModelChanged || onCheckedChange == Composer.Companion.getEmpty()) {
                 onCheckedChange = new LosslessHdAdapter(viewModel);
-                composer.L(onCheckedChange);
+                composer.updateRememberedValue(onCheckedChange);
             }
-            joa.c(losslessHd, (l45) (b96) onCheckedChange, null, null, false, null, null, composer, 0, 124);
-            // Closes the row; the surface below sits under it in the column, and the composer.S()
+            SwitchKt.Switch(losslessHd, (Function1) (KFunction) onCheckedChange, null, null, false, null, null, composer, 0, 124);
+            // Closes the row; the surface below sits under it in the column, and the composer.endNode()
             // after it closes the column.
-            composer.S();
-            bna.b(null, ac9.c(w54.m(10.0F)), theme.a(composer, 6).a0(), 0L, 0.0F, 0.0F, null, ww2.a_4.d(), composer, 12582912, 121);
-            composer.S();
-            if (n73.j()) {
-                n73.l();
+            composer.endNode();
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(10.0F)), theme.getColorScheme(composer, 6).getSurfaceContainer(), 0L, 0.0F, 0.0F, null, AccountTabSingletons.INSTANCE.getLosslessNote(), composer, 12582912, 121);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return mlb.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Card frame for one export record: loads the record's bitmap, then draws a bna.b surface. The
-     * surface is sized with 126, shaped 12-rounded, colored with theme a0() and given gy1.a(1,
-     * theme O()), with ExportHistoryCardContent as its body.
+     * Card frame for one export record: loads the record's bitmap, then draws a SurfaceKt.Surface surface. The
+     * surface is sized with 126, shaped 12-rounded, colored with theme ViewModelLazy() and given BorderStrokeKt.BorderStroke(1,
+     * theme getOutlineVariant()), with ExportHistoryCardContent as its body.
      */
-    private static final void ExportHistoryCardImpl(ExportRecord record, j45 onOpen, j45 onDelete, k73 composer, int changed) {
+    private static final void ExportHistoryCardImpl(ExportRecord record, Function0 onOpen, Function0 onDelete, Composer composer, int changed) {
         int dirty = changed;
-        k73 restartComposer = composer.q(314930580);
-        // Dirty fields: record 2 or 4 (checked with composer.U unless bit 8 of changed is set,
-        // then composer.k), onOpen 16 or 32, onDelete 128 or 256.
+        Composer restartComposer = composer.startRestartGroup(314930580);
+        // Dirty fields: record 2 or 4 (checked with composer.changed unless bit 8 of changed is set,
+        // then composer.changedInstance), onOpen 16 or 32, onDelete 128 or 256.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? restartComposer.U(record) : restartComposer.k(record)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? restartComposer.changed(record) : restartComposer.changedInstance(record)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.k(onOpen) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onOpen) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.k(onDelete) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onDelete) ? 256 : 128;
         }
         // 0x93 is 147, bits 0, 1, 4 and 7; the masked value equals 146 only when all three fields
         // hold their lower value and bit 0 is clear, e.g. 2|16|128 = 146 gives false.
-        if (restartComposer.D((dirty & 0x93) != 146, dirty & 1)) {
-            if (n73.j()) {
-                n73.m(314930580, dirty, -1, "com.norbelia.id.photo.ui.screens.ExportHistoryCard (AccountTabScreen.kt:227)");
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(314930580, dirty, -1, "com.norbelia.id.photo.ui.screens.ExportHistoryCard (AccountTabScreen.kt:227)");
             }
             // Loaded from the record's file path with 280 as the second argument; the result is
             // captured by the content lambda, and a null result leaves the preview box empty.
             Bitmap bitmap = IdPhotoCommonComponentsKt.rememberBitmap(record.getFilePath(), 280, restartComposer, 48, 0);
-            fb7 cardModifier = l3a.u(fb7.a_4, w54.m(126.0F));
-            zb9 cardShape = ac9.c(w54.m(12.0F));
-            r07 theme = r07.a;
-            bna.b(cardModifier, cardShape, theme.a(restartComposer, 6).a0(), 0L, 0.0F, 0.0F, gy1.a(w54.m(1.0F), theme.a(restartComposer, 6).O()),
-                    pn2.d(1513755311, true,
-                    (z45) (contentComposer, contentChanged) -> ExportHistoryCardContent(onOpen, record, bitmap, onDelete, (k73) contentComposer, (Integer) contentChanged), restartComposer, 54), restartComposer,
+            Modifier cardModifier = SizeKt.width(Modifier.Companion, Dp.constructorImpl(126.0F));
+            RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12.0F));
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            SurfaceKt.Surface(cardModifier, cardShape, theme.getColorScheme(restartComposer, 6).getSurfaceContainer(), 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(Dp.constructorImpl(1.0F), theme.getColorScheme(restartComposer, 6).getOutlineVariant()),
+                    ComposableLambdaKt.rememberComposableLambda(1513755311, true,
+                    (Function2) (contentComposer, contentChanged) -> ExportHistoryCardContent(onOpen, record, bitmap, onDelete, (Composer) contentComposer, (Integer) contentChanged), restartComposer, 54), restartComposer,
                     12582918, 56);
-            if (n73.j()) {
-                n73.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
-        wl9 restartScope = restartComposer.y();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // The restart callback re-enters through ExportHistoryCardUpdate with the original
             // changed value.
-            restartScope.a((updateComposer, updateChanged) -> ExportHistoryCardUpdate(record, onOpen, onDelete, changed, (k73) updateComposer, (Integer) updateChanged));
+            restartScope.updateScope((updateComposer, updateChanged) -> ExportHistoryCardUpdate(record, onOpen, onDelete, changed, (Composer) updateComposer, (Integer) updateChanged));
         }
     }
 
@@ -694,7 +735,7 @@ public abstract class AccountTabScreenKt {
      * Public entry used by ExportRecordItemContent for each list row; it only forwards to
      * ExportHistoryCardImpl.
      */
-    public static final void ExportHistoryCard(ExportRecord record, j45 onOpen, j45 onDelete, k73 composer, int changed) {
+    public static final void ExportHistoryCard(ExportRecord record, Function0 onOpen, Function0 onDelete, Composer composer, int changed) {
         ExportHistoryCardImpl(record, onOpen, onDelete, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Draws one background colour swatch per lazy-list index: drawItem picks the IdBgColor at the
  * index, gets the selection flag by passing the current background's id and the swatch's id to
- * ObjectUtil.c, and hands the colour, that flag and a click action to
+ * Intrinsics.areEqual, and hands the colour, that flag and a click action to
  * StudioScreenKt.showBgColorSwatch. The click action is a BgColorSelectAction that calls
  * setBgColor.
  */
@@ -10,11 +10,18 @@ package unnamed;
 import com.norbelia.id.photo.model.IdBgColor;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the background colour swatches.
  */
-public final class BgColorItemRenderer implements ItemRenderer {
+public final class BgColorItemRenderer implements Function4 {
 
     final List bgColors;
 
@@ -31,50 +38,50 @@ public final class BgColorItemRenderer implements ItemRenderer {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        drawItem((ItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return VoidResult.INSTANCE;
+        drawItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void drawItem(ItemScope itemScope, int i, Composer composer, int i2) {
+    public final void drawItem(LazyItemScope itemScope, int i, Composer composer, int i2) {
         int i3;
         if ((i2 & 6) == 0) {
-            int i4 = i2 | (composer.U(itemScope) ? 4 : 2);
+            int i4 = i2 | (composer.changed(itemScope) ? 4 : 2);
             i3 = i4;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            int i5 = i3 | (composer.h(i) ? 32 : 16);
+            int i5 = i3 | (composer.changed(i) ? 32 : 16);
             i3 = i5;
         }
-        // The body runs only when composer.D accepts the combined flags; otherwise composer.B() is
+        // The body runs only when composer.shouldExecute accepts the combined flags; otherwise composer.skipToGroupEnd() is
         // called and nothing is drawn for this index.
-        if (composer.D((i3 & 147) != 146, i3 & 1)) {
-            if (ComposerTraceKt.j()) {
-                ComposerTraceKt.m(802480018, i3,
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(802480018, i3,
                         -1,
                         "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
             IdBgColor idBgColor = (IdBgColor) this.bgColors.get(i);
-            composer.V(1079716046);
-            boolean selected = ObjectUtil.c(this.uiState.getCurrentBg().getId(), idBgColor.getId());
-            boolean changed = composer.k(this.viewModel) | composer.k(idBgColor);
-            Object remembered = composer.f();
-            // A fresh BgColorSelectAction is stored through composer.L when either composer.k
-            // check is true or composer.f() gave Composer.Companion.a(); else the earlier action
+            composer.startReplaceGroup(1079716046);
+            boolean selected = Intrinsics.areEqual(this.uiState.getCurrentBg().getId(), idBgColor.getId());
+            boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(idBgColor);
+            Object remembered = composer.rememberedValue();
+            // A fresh BgColorSelectAction is stored through composer.updateRememberedValue when either composer.changedInstance
+            // check is true or composer.rememberedValue() gave Composer.Companion.getEmpty(); else the earlier action
             // is reused.
-            if (changed || remembered == Composer.Companion.a()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BgColorSelectAction(this.viewModel, idBgColor);
-                composer.L(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            StudioScreenKt.accessBgColorSwatch(idBgColor, selected, (NoArgAction) remembered, composer, IdBgColor.$stable);
-            composer.K();
-            if (ComposerTraceKt.j()) {
-                ComposerTraceKt.l();
+            StudioScreenKt.accessBgColorSwatch(idBgColor, selected, (Function0) remembered, composer, IdBgColor.$stable);
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.B();
+        composer.skipToGroupEnd();
     }
 }

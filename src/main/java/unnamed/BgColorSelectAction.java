@@ -1,15 +1,17 @@
 /*
  * Click action that keeps one background colour and, when invoked, hands it to the view model's
- * setBgColor, reporting VoidResult.INSTANCE as its untyped result.
+ * setBgColor, reporting Unit.INSTANCE as its untyped result.
  */
 package unnamed;
 
 import com.norbelia.id.photo.model.IdBgColor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selects the chosen background colour swatch.
  */
-final class BgColorSelectAction implements NoArgAction {
+final class BgColorSelectAction implements Function0 {
 
     final IdPhotoViewModel viewModel;
 
@@ -24,7 +26,7 @@ final class BgColorSelectAction implements NoArgAction {
     @Override
     public Object invoke() {
         selectBgColor();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void selectBgColor() {

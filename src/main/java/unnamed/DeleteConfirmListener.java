@@ -1,9 +1,7 @@
 /*
- * OK-button handler of the delete dialog: it calls viewModel.loadSpecList with the record's id and
- * returns false. onClick casts the BaseDialog to MessageDialog, so the handler only fits a
- * MessageDialog, as set up in DeleteRecordAction.
- * loadSpecList is the name under which the account screens reach
- * IdPhotoViewModel.removeExportedSpec, which deletes the record and its file.
+ * OK-button handler of the delete dialog: it calls viewModel.removeExportedSpec with the record's
+ * id, which deletes the record and its file, and returns false. onClick casts the BaseDialog to
+ * MessageDialog, so the handler only fits a MessageDialog, as set up in DeleteRecordAction.
  */
 package unnamed;
 
@@ -15,16 +13,16 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
 final class DeleteConfirmListener implements OnDialogButtonClickListener {
-    final PhotoEditorViewModel viewModel;
+    final IdPhotoViewModel viewModel;
     final ExportRecord record;
 
-    DeleteConfirmListener(PhotoEditorViewModel viewModel, ExportRecord record) {
+    DeleteConfirmListener(IdPhotoViewModel viewModel, ExportRecord record) {
         this.viewModel = viewModel;
         this.record = record;
     }
 
     public final boolean onConfirm(MessageDialog dialog, View view) {
-        viewModel.loadSpecList(record.getId());
+        viewModel.removeExportedSpec(record.getId());
         return false;
     }
 

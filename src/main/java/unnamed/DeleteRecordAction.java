@@ -9,13 +9,15 @@ import android.content.Context;
 
 import com.norbelia.id.photo.model.ExportRecord;
 import com.kongzue.dialogx.dialogs.MessageDialog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class DeleteRecordAction implements j45 {
+final class DeleteRecordAction implements Function0 {
     final Context context;
     final ExportRecord record;
-    final PhotoEditorViewModel viewModel;
+    final IdPhotoViewModel viewModel;
 
-    DeleteRecordAction(Context context, ExportRecord record, PhotoEditorViewModel viewModel) {
+    DeleteRecordAction(Context context, ExportRecord record, IdPhotoViewModel viewModel) {
         this.context = context;
         this.record = record;
         this.viewModel = viewModel;
@@ -32,6 +34,6 @@ final class DeleteRecordAction implements j45 {
     @Override
     public Object invoke() {
         showDeleteDialog();
-        return mlb.a;
+        return Unit.INSTANCE;
     }
 }

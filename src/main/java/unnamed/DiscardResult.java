@@ -3,10 +3,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function that ignores its argument and returns null.
  */
-public final class DiscardResult implements ValueAction {
+public final class DiscardResult implements Function1 {
     public static final DiscardResult INSTANCE = new DiscardResult();
 
     @Override

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function that ignores its argument and returns null.
  */
-public final class DiscardResultAlt implements ValueAction {
+public final class DiscardResultAlt implements Function1 {
     public static final DiscardResultAlt INSTANCE = new DiscardResultAlt();
 
     @Override

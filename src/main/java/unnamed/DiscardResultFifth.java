@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function that ignores its argument and returns null.
  */
-public final class DiscardResultFifth implements ValueAction {
+public final class DiscardResultFifth implements Function1 {
     public static final DiscardResultFifth INSTANCE = new DiscardResultFifth();
 
     @Override

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function that ignores its argument and returns null.
  */
-public final class DiscardResultFourth implements ValueAction {
+public final class DiscardResultFourth implements Function1 {
     public static final DiscardResultFourth INSTANCE = new DiscardResultFourth();
 
     @Override

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function that ignores its argument and returns null.
  */
-public final class DiscardResultThird implements ValueAction {
+public final class DiscardResultThird implements Function1 {
     public static final DiscardResultThird INSTANCE = new DiscardResultThird();
 
     @Override

@@ -22,12 +22,11 @@ fun studioScreen(
     onTakePhotoAction: () -> Unit,
     onExportAction: () -> Unit,
 ) {
-    // The Java names the state, the snapshot, the actions and the composer by declared names of
-    // the same classes; 0x80 leaves its modifier at the default.
+    // 0x80 leaves its modifier at the default.
     StudioScreenKt.studioScreen(
-        activity, state as StudioUiState, monetizationSnapshot as ThemeState, vm,
-        onChoosePhotoAction as j45, onTakePhotoAction as j45, onExportAction as j45, null,
-        currentComposer as k73, 0, 0x80,
+        activity, state, monetizationSnapshot, vm,
+        onChoosePhotoAction, onTakePhotoAction, onExportAction, null,
+        currentComposer, 0, 0x80,
     )
 }
 

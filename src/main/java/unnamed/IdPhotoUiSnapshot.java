@@ -1,16 +1,22 @@
 /*
- * Pairs a PhotoUiModel with enabled and visible flags as a value object. a() creates a new
- * StateBundle from the three values, while h() pushes them into an existing bundle through
+ * Pairs a ScrollState with enabled and visible flags as a value object. create() creates a new
+ * ScrollNode from the three values, while update() pushes them into an existing bundle through
  * writeTo. equals and hashCode cover exactly these three values.
  */
 package unnamed;
 
-public final class IdPhotoUiSnapshot extends qb7 {
-    private final PhotoUiModel state;
+import androidx.compose.foundation.ScrollNode;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IdPhotoUiSnapshot extends ModifierNodeElement {
+    private final ScrollState state;
     private final boolean enabled;
     private final boolean visible;
 
-    public IdPhotoUiSnapshot(PhotoUiModel state, boolean enabled, boolean visible) {
+    public IdPhotoUiSnapshot(ScrollState state, boolean enabled, boolean visible) {
         this.state = state;
         this.enabled = enabled;
         this.visible = visible;
@@ -21,20 +27,20 @@ public final class IdPhotoUiSnapshot extends qb7 {
         if (!(obj instanceof IdPhotoUiSnapshot)) {
             return false;
         }
-        PhotoUiModel photoUiModel = this.state;
+        ScrollState photoUiModel = this.state;
         IdPhotoUiSnapshot idPhotoUiSnapshot = (IdPhotoUiSnapshot) obj;
-        // There is no identity shortcut: the model is compared through q26.c and the two flags
+        // There is no identity shortcut: the model is compared through Intrinsics.areEqual and the two flags
         // with ==.
-        return q26.c(photoUiModel, idPhotoUiSnapshot.state) && this.enabled == idPhotoUiSnapshot.enabled && this.visible == idPhotoUiSnapshot.visible;
+        return Intrinsics.areEqual(photoUiModel, idPhotoUiSnapshot.state) && this.enabled == idPhotoUiSnapshot.enabled && this.visible == idPhotoUiSnapshot.visible;
     }
 
     /**
-     * Casts the node to StateBundle, so passing any other fb7.c instance throws
+     * Casts the node to ScrollNode, so passing any other Modifier.c instance throws
      * ClassCastException.
      */
     @Override
-    public void h(fb7.c node) {
-        writeTo((StateBundle) node);
+    public void update(Modifier.Node node) {
+        writeTo((ScrollNode) node);
     }
 
     @Override
@@ -43,13 +49,13 @@ public final class IdPhotoUiSnapshot extends qb7 {
     }
 
     @Override
-    public StateBundle a() {
-        return new StateBundle(this.state, this.enabled, this.visible);
+    public ScrollNode create() {
+        return new ScrollNode(this.state, this.enabled, this.visible);
     }
 
-    public void writeTo(StateBundle stateBundle) {
-        stateBundle.putState(this.state);
-        stateBundle.putEnabled(this.enabled);
-        stateBundle.putVisible(this.visible);
+    public void writeTo(ScrollNode stateBundle) {
+        stateBundle.setState(this.state);
+        stateBundle.setReverseScrolling(this.enabled);
+        stateBundle.setVertical(this.visible);
     }
 }

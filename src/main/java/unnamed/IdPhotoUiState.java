@@ -25,6 +25,11 @@ import com.norbelia.id.photo.model.PrintPaperSize;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Some fields are read with a direct hashCode() call, so they must never be null or hashCode
@@ -145,14 +150,14 @@ public final class IdPhotoUiState {
     }
 
     // Each set bit in mask / mask2 replaces the matching argument with its default value.
-    public IdPhotoUiState(int selectedMainTab, StudioTool selectedStudioTool, IdPhotoSpec currentSpec, int customWidthMm, int customHeightMm, IdBgColor currentBg, IdSuitOption currentSuit, float zoomRatio, int verticalOffsetPercent, int matteTolerance, int edgeSoftness, int brightness, int skinSmooth, int clarity, String watermarkPresetId, String customWatermarkText, int watermarkAlpha, boolean showFaceGuide, boolean comparingOriginal, boolean losslessHd, int targetKbLimit, boolean hasCustomPhoto, long sourceToken, Bitmap previewBitmap, boolean isRenderingPreview, int estimatedKb, ComplianceReport complianceReport, PrintPaperSize printPaper, PrintLayoutMode printLayoutMode, boolean printWithCutLine, PrintLayoutPlan printLayoutPlan, Bitmap printPreviewBitmap, boolean isRenderingPrint, Set batchSelectedIds, Map batchThumbnails, List exportHistory, boolean isExporting, ExportDeliveryResult lastDeliveryResult, int monetizationRefreshTick, Integer errorMessageRes, int mask, int mask2, ft3 marker) {
+    public IdPhotoUiState(int selectedMainTab, StudioTool selectedStudioTool, IdPhotoSpec currentSpec, int customWidthMm, int customHeightMm, IdBgColor currentBg, IdSuitOption currentSuit, float zoomRatio, int verticalOffsetPercent, int matteTolerance, int edgeSoftness, int brightness, int skinSmooth, int clarity, String watermarkPresetId, String customWatermarkText, int watermarkAlpha, boolean showFaceGuide, boolean comparingOriginal, boolean losslessHd, int targetKbLimit, boolean hasCustomPhoto, long sourceToken, Bitmap previewBitmap, boolean isRenderingPreview, int estimatedKb, ComplianceReport complianceReport, PrintPaperSize printPaper, PrintLayoutMode printLayoutMode, boolean printWithCutLine, PrintLayoutPlan printLayoutPlan, Bitmap printPreviewBitmap, boolean isRenderingPrint, Set batchSelectedIds, Map batchThumbnails, List exportHistory, boolean isExporting, ExportDeliveryResult lastDeliveryResult, int monetizationRefreshTick, Integer errorMessageRes, int mask, int mask2, DefaultConstructorMarker marker) {
         // Bits 0 to 31 of mask cover selectedMainTab through printPreviewBitmap in parameter
         // order, and printPreviewBitmap sits on the sign bit, tested with Integer.MIN_VALUE. Bits
         // 0 to 7 of mask2 cover isRenderingPrint through errorMessageRes. For example, mask = 8 |
         // 16 = 24 with mask2 = 0 keeps every argument except the custom size, which becomes 35 by
         // 45. The background default is the element at index 1 of BG_COLORS, so that list needs at
         // least two entries.
-        this((mask & 1) != 0 ? 0 : selectedMainTab, (mask & 2) != 0 ? StudioTool.SPEC : selectedStudioTool, (mask & 4) != 0 ? (IdPhotoSpec) eh2.c0(IdPhotoCatalog.INSTANCE.getSPECS()) : currentSpec, (mask & 8) != 0 ? 35 : customWidthMm, (mask & 16) != 0 ? 45 : customHeightMm, (mask & 32) != 0 ? (IdBgColor) IdPhotoCatalog.INSTANCE.getBG_COLORS().get(1) : currentBg, (mask & 64) != 0 ? (IdSuitOption) eh2.c0(IdPhotoCatalog.INSTANCE.getSUITS()) : currentSuit, (mask & 128) != 0 ? 1.0f : zoomRatio, (mask & 256) != 0 ? 0 : verticalOffsetPercent, (mask & 512) != 0 ? 42 : matteTolerance, (mask & 1024) != 0 ? 45 : edgeSoftness, (mask & 2048) != 0 ? 4 : brightness, (mask & 4096) != 0 ? 18 : skinSmooth, (mask & 8192) != 0 ? 22 : clarity, (mask & 16384) != 0 ? "none" : watermarkPresetId, (mask & 32768) != 0 ? "" : customWatermarkText, (mask & 65536) != 0 ? 42 : watermarkAlpha, (mask & 131072) != 0 ? true : showFaceGuide, (mask & 262144) != 0 ? false : comparingOriginal, (524288 & mask) != 0 ? false : losslessHd, (1048576 & mask) != 0 ? 80 : targetKbLimit, (2097152 & mask) != 0 ? false : hasCustomPhoto, (4194304 & mask) != 0 ? 0L : sourceToken, (8388608 & mask) != 0 ? null : previewBitmap, (16777216 & mask) != 0 ? false : isRenderingPreview, (33554432 & mask) != 0 ? 46 : estimatedKb, (67108864 & mask) != 0 ? null : complianceReport, (134217728 & mask) != 0 ? PrintPaperSize.INCH_6 : printPaper, (268435456 & mask) != 0 ? PrintLayoutMode.PURE_ONE_INCH : printLayoutMode, (536870912 & mask) != 0 ? true : printWithCutLine, (1073741824 & mask) != 0 ? null : printLayoutPlan, (mask & Integer.MIN_VALUE) != 0 ? null : printPreviewBitmap, (mask2 & 1) != 0 ? false : isRenderingPrint, (mask2 & 2) != 0 ? IdPhotoCatalog.INSTANCE.getDEFAULT_BATCH_SELECTED() : batchSelectedIds, (mask2 & 4) != 0 ? ly6.h() : batchThumbnails, (mask2 & 8) != 0 ? eh2.o() : exportHistory, (mask2 & 16) != 0 ? false : isExporting, (mask2 & 32) != 0 ? null : lastDeliveryResult, (mask2 & 64) != 0 ? 0 : monetizationRefreshTick, (mask2 & 128) != 0 ? null : errorMessageRes);
+        this((mask & 1) != 0 ? 0 : selectedMainTab, (mask & 2) != 0 ? StudioTool.SPEC : selectedStudioTool, (mask & 4) != 0 ? (IdPhotoSpec) CollectionsKt.first(IdPhotoCatalog.INSTANCE.getSPECS()) : currentSpec, (mask & 8) != 0 ? 35 : customWidthMm, (mask & 16) != 0 ? 45 : customHeightMm, (mask & 32) != 0 ? (IdBgColor) IdPhotoCatalog.INSTANCE.getBG_COLORS().get(1) : currentBg, (mask & 64) != 0 ? (IdSuitOption) CollectionsKt.first(IdPhotoCatalog.INSTANCE.getSUITS()) : currentSuit, (mask & 128) != 0 ? 1.0f : zoomRatio, (mask & 256) != 0 ? 0 : verticalOffsetPercent, (mask & 512) != 0 ? 42 : matteTolerance, (mask & 1024) != 0 ? 45 : edgeSoftness, (mask & 2048) != 0 ? 4 : brightness, (mask & 4096) != 0 ? 18 : skinSmooth, (mask & 8192) != 0 ? 22 : clarity, (mask & 16384) != 0 ? "none" : watermarkPresetId, (mask & 32768) != 0 ? "" : customWatermarkText, (mask & 65536) != 0 ? 42 : watermarkAlpha, (mask & 131072) != 0 ? true : showFaceGuide, (mask & 262144) != 0 ? false : comparingOriginal, (524288 & mask) != 0 ? false : losslessHd, (1048576 & mask) != 0 ? 80 : targetKbLimit, (2097152 & mask) != 0 ? false : hasCustomPhoto, (4194304 & mask) != 0 ? 0L : sourceToken, (8388608 & mask) != 0 ? null : previewBitmap, (16777216 & mask) != 0 ? false : isRenderingPreview, (33554432 & mask) != 0 ? 46 : estimatedKb, (67108864 & mask) != 0 ? null : complianceReport, (134217728 & mask) != 0 ? PrintPaperSize.INCH_6 : printPaper, (268435456 & mask) != 0 ? PrintLayoutMode.PURE_ONE_INCH : printLayoutMode, (536870912 & mask) != 0 ? true : printWithCutLine, (1073741824 & mask) != 0 ? null : printLayoutPlan, (mask & Integer.MIN_VALUE) != 0 ? null : printPreviewBitmap, (mask2 & 1) != 0 ? false : isRenderingPrint, (mask2 & 2) != 0 ? IdPhotoCatalog.INSTANCE.getDEFAULT_BATCH_SELECTED() : batchSelectedIds, (mask2 & 4) != 0 ? MapsKt.emptyMap() : batchThumbnails, (mask2 & 8) != 0 ? CollectionsKt.emptyList() : exportHistory, (mask2 & 16) != 0 ? false : isExporting, (mask2 & 32) != 0 ? null : lastDeliveryResult, (mask2 & 64) != 0 ? 0 : monetizationRefreshTick, (mask2 & 128) != 0 ? null : errorMessageRes);
     }
 
     // Each set bit in mask / mask2 keeps the current value of the matching field.
@@ -176,7 +181,7 @@ public final class IdPhotoUiState {
     /**
      * Checks fields in declaration order and returns at the first difference. Primitives and the
      * tool, paper and layout fields use ==, zoomRatio uses Float.compare, and every other object
-     * field goes through q26.c. Float.compare treats NaN as equal to NaN and 0.0f as different
+     * field goes through Intrinsics.areEqual. Float.compare treats NaN as equal to NaN and 0.0f as different
      * from -0.0f, which matches Float.hashCode below.
      */
     @Override
@@ -196,7 +201,7 @@ public final class IdPhotoUiState {
         if (this.selectedStudioTool != state.selectedStudioTool) {
             return false;
         }
-        if (!q26.c(this.currentSpec, state.currentSpec)) {
+        if (!Intrinsics.areEqual(this.currentSpec, state.currentSpec)) {
             return false;
         }
         if (this.customWidthMm != state.customWidthMm) {
@@ -205,10 +210,10 @@ public final class IdPhotoUiState {
         if (this.customHeightMm != state.customHeightMm) {
             return false;
         }
-        if (!q26.c(this.currentBg, state.currentBg)) {
+        if (!Intrinsics.areEqual(this.currentBg, state.currentBg)) {
             return false;
         }
-        if (!q26.c(this.currentSuit, state.currentSuit)) {
+        if (!Intrinsics.areEqual(this.currentSuit, state.currentSuit)) {
             return false;
         }
         if (Float.compare(this.zoomRatio, state.zoomRatio) != 0) {
@@ -232,10 +237,10 @@ public final class IdPhotoUiState {
         if (this.clarity != state.clarity) {
             return false;
         }
-        if (!q26.c(this.watermarkPresetId, state.watermarkPresetId)) {
+        if (!Intrinsics.areEqual(this.watermarkPresetId, state.watermarkPresetId)) {
             return false;
         }
-        if (!q26.c(this.customWatermarkText, state.customWatermarkText)) {
+        if (!Intrinsics.areEqual(this.customWatermarkText, state.customWatermarkText)) {
             return false;
         }
         if (this.watermarkAlpha != state.watermarkAlpha) {
@@ -259,7 +264,7 @@ public final class IdPhotoUiState {
         if (this.sourceToken != state.sourceToken) {
             return false;
         }
-        if (!q26.c(this.previewBitmap, state.previewBitmap)) {
+        if (!Intrinsics.areEqual(this.previewBitmap, state.previewBitmap)) {
             return false;
         }
         if (this.isRenderingPreview != state.isRenderingPreview) {
@@ -268,7 +273,7 @@ public final class IdPhotoUiState {
         if (this.estimatedKb != state.estimatedKb) {
             return false;
         }
-        if (!q26.c(this.complianceReport, state.complianceReport)) {
+        if (!Intrinsics.areEqual(this.complianceReport, state.complianceReport)) {
             return false;
         }
         if (this.printPaper != state.printPaper) {
@@ -280,34 +285,34 @@ public final class IdPhotoUiState {
         if (this.printWithCutLine != state.printWithCutLine) {
             return false;
         }
-        if (!q26.c(this.printLayoutPlan, state.printLayoutPlan)) {
+        if (!Intrinsics.areEqual(this.printLayoutPlan, state.printLayoutPlan)) {
             return false;
         }
-        if (!q26.c(this.printPreviewBitmap, state.printPreviewBitmap)) {
+        if (!Intrinsics.areEqual(this.printPreviewBitmap, state.printPreviewBitmap)) {
             return false;
         }
         if (this.isRenderingPrint != state.isRenderingPrint) {
             return false;
         }
-        if (!q26.c(this.batchSelectedIds, state.batchSelectedIds)) {
+        if (!Intrinsics.areEqual(this.batchSelectedIds, state.batchSelectedIds)) {
             return false;
         }
-        if (!q26.c(this.batchThumbnails, state.batchThumbnails)) {
+        if (!Intrinsics.areEqual(this.batchThumbnails, state.batchThumbnails)) {
             return false;
         }
-        if (!q26.c(this.exportHistory, state.exportHistory)) {
+        if (!Intrinsics.areEqual(this.exportHistory, state.exportHistory)) {
             return false;
         }
         if (this.isExporting != state.isExporting) {
             return false;
         }
-        if (!q26.c(this.lastDeliveryResult, state.lastDeliveryResult)) {
+        if (!Intrinsics.areEqual(this.lastDeliveryResult, state.lastDeliveryResult)) {
             return false;
         }
         if (this.monetizationRefreshTick != state.monetizationRefreshTick) {
             return false;
         }
-        if (!q26.c(this.errorMessageRes, state.errorMessageRes)) {
+        if (!Intrinsics.areEqual(this.errorMessageRes, state.errorMessageRes)) {
             return false;
         }
         return true;
@@ -544,7 +549,7 @@ public final class IdPhotoUiState {
     public final boolean hashWatermark() {
         // Returns false for preset "none" whatever the text. It checks customWatermarkText only
         // for preset "custom". Any other preset id returns true without reading the text.
-        return !q26.c(this.watermarkPresetId, "none") && (!q26.c(this.watermarkPresetId, "custom") || !yga.n0(this.customWatermarkText));
+        return !Intrinsics.areEqual(this.watermarkPresetId, "none") && (!Intrinsics.areEqual(this.watermarkPresetId, "custom") || !StringsKt.isBlank(this.customWatermarkText));
     }
 
     public final boolean isExporting() {

@@ -5,12 +5,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemContentTypeFunction implements l45 {
-    final l45 contentTypeOf;
+public final class ItemContentTypeFunction implements Function1 {
+    final Function1 contentTypeOf;
     final List items;
 
-    public ItemContentTypeFunction(l45 contentTypeOf, List items) {
+    public ItemContentTypeFunction(Function1 contentTypeOf, List items) {
         this.contentTypeOf = contentTypeOf;
         this.items = items;
     }

@@ -5,12 +5,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyFunction implements l45 {
-    final l45 keyOf;
+public final class ItemKeyFunction implements Function1 {
+    final Function1 keyOf;
     final List items;
 
-    public ItemKeyFunction(l45 keyOf, List items) {
+    public ItemKeyFunction(Function1 keyOf, List items) {
         this.keyOf = keyOf;
         this.items = items;
     }

@@ -1,13 +1,18 @@
 /*
  * Label slot for a KB size chip: content draws the text "≤" followed by the size and "KB" in a
- * ThemeTokens text style, or calls composer.B() when composer.D rejects the flags.
+ * MaterialTheme text style, or calls composer.skipToGroupEnd() when composer.shouldExecute rejects the flags.
  */
 package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label content for a KB size chip.
  */
-final class KbLabelContent implements ComposableSlot {
+final class KbLabelContent implements Function2 {
 
     final int sizeKb;
 
@@ -19,24 +24,24 @@ final class KbLabelContent implements ComposableSlot {
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer composer, int i) {
         // Only i & 3 and i & 1 are examined; for example i = 2 gives a false first argument and 0
         // as the second.
-        if (composer.D((i & 3) != 2, i & 1)) {
-            if (ComposerTraceKt.j()) {
-                ComposerTraceKt.m(407386446, i, -1,
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(407386446, i, -1,
                         "com.norbelia.id.photo.ui.screens.WatermarkAndKbPanel.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StudioScreen.kt:1039)");
             }
             // For sizeKb 200 the label reads "≤200KB".
-            TextKt.h("≤" + this.sizeKb + "KB", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTokens.INSTANCE.e(composer, 6).w(), composer, 0, 0, 131070);
-            if (ComposerTraceKt.j()) {
-                ComposerTraceKt.l();
+            TextKt.Text("≤" + this.sizeKb + "KB", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -4,10 +4,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Selects a KB size preset.
  */
-final class KbSizeSelectAction implements NoArgAction {
+final class KbSizeSelectAction implements Function0 {
 
     final IdPhotoViewModel viewModel;
 
@@ -22,7 +25,7 @@ final class KbSizeSelectAction implements NoArgAction {
     @Override
     public Object invoke() {
         selectIndex();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void selectIndex() {

@@ -5,17 +5,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resolves a list index against a typed mapper and the recorded source values.
  */
-public final class ListIndexMapperSeventh implements ValueAction {
+public final class ListIndexMapperSeventh implements Function1 {
 
-    final ValueAction mapper;
+    final Function1 mapper;
 
     final List items;
 
-    public ListIndexMapperSeventh(ValueAction mapper, List list) {
+    public ListIndexMapperSeventh(Function1 mapper, List list) {
         this.mapper = mapper;
         this.items = list;
     }

@@ -1,21 +1,24 @@
 /*
  * Callback handed to the lossless-HD switch: invoke unboxes the Boolean and forwards it to
- * setLosslessHd on the PhotoEditorViewModel passed to m55 as receiver.
+ * setLosslessHd on the IdPhotoViewModel passed to FunctionReferenceImpl as receiver.
  */
 package unnamed;
 
-final class LosslessHdAdapter extends m55 implements l45 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class LosslessHdAdapter extends FunctionReferenceImpl implements Function1 {
     LosslessHdAdapter(Object viewModel) {
-        super(1, viewModel, PhotoEditorViewModel.class, "setLosslessHd", "setLosslessHd(Z)V", 0);
+        super(1, viewModel, IdPhotoViewModel.class, "setLosslessHd", "setLosslessHd(Z)V", 0);
     }
 
     public final void setLosslessHd(boolean enabled) {
-        ((PhotoEditorViewModel) receiver).setLosslessHd(enabled);
+        ((IdPhotoViewModel) receiver).setHighQuality(enabled);
     }
 
     @Override
     public Object invoke(Object enabled) {
         setLosslessHd((Boolean) enabled);
-        return mlb.a;
+        return Unit.INSTANCE;
     }
 }

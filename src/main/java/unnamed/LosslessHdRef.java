@@ -4,10 +4,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to the view model's setLosslessHd.
  */
-final class LosslessHdRef extends FunctionRefAdapter implements ValueAction {
+final class LosslessHdRef extends FunctionReferenceImpl implements Function1 {
 
     LosslessHdRef(Object obj) {
         super(1, obj, IdPhotoViewModel.class, "setLosslessHd", "setLosslessHd(Z)V", 0);
@@ -17,7 +20,7 @@ final class LosslessHdRef extends FunctionRefAdapter implements ValueAction {
     @Override
     public Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

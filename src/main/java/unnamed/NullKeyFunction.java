@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class NullKeyFunction implements l45 {
+import kotlin.jvm.functions.Function1;
+
+public final class NullKeyFunction implements Function1 {
     public static final NullKeyFunction INSTANCE = new NullKeyFunction();
 
     @Override

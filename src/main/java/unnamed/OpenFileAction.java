@@ -1,14 +1,16 @@
 /*
  * Action behind an export card's preview tap and open button: invoke() passes the stored record's
- * file path, with the stored context, to IdPhotoCommonComponentsKt.shareImage and returns mlb.a.
+ * file path, with the stored context, to IdPhotoCommonComponentsKt.shareImage and returns Unit.INSTANCE.
  */
 package unnamed;
 
 import android.content.Context;
 
 import com.norbelia.id.photo.model.ExportRecord;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class OpenFileAction implements j45 {
+final class OpenFileAction implements Function0 {
     final Context context;
     final ExportRecord record;
 
@@ -24,6 +26,6 @@ final class OpenFileAction implements j45 {
     @Override
     public Object invoke() {
         open();
-        return mlb.a;
+        return Unit.INSTANCE;
     }
 }

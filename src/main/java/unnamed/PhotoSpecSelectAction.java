@@ -1,15 +1,17 @@
 /*
  * Click action that keeps one photo specification and, when invoked, passes it to the view model's
- * setPhotoSpec, returning VoidResult.INSTANCE as its untyped result.
+ * setPhotoSpec, returning Unit.INSTANCE as its untyped result.
  */
 package unnamed;
 
 import com.norbelia.id.photo.model.IdPhotoSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selects a specification card.
  */
-final class PhotoSpecSelectAction implements NoArgAction {
+final class PhotoSpecSelectAction implements Function0 {
 
     final IdPhotoViewModel viewModel;
 
@@ -24,7 +26,7 @@ final class PhotoSpecSelectAction implements NoArgAction {
     @Override
     public Object invoke() {
         selectPhotoSpec();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void selectPhotoSpec() {

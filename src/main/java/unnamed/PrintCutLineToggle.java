@@ -1,21 +1,24 @@
 /*
- * Adapts the cut-line switch's boolean callback to PhotoEditorViewModel.togglePrintCutLine,
+ * Adapts the cut-line switch's boolean callback to IdPhotoViewModel.setNoBorder,
  * holding the view model as receiver and forwarding each new value to it.
  */
 package unnamed;
 
-final class PrintCutLineToggle extends FunctionRefAdapter implements ValueAction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class PrintCutLineToggle extends FunctionReferenceImpl implements Function1 {
     PrintCutLineToggle(Object receiver) {
-        super(1, receiver, PhotoEditorViewModel.class, "togglePrintCutLine", "togglePrintCutLine(Z)V", 0);
+        super(1, receiver, IdPhotoViewModel.class, "togglePrintCutLine", "togglePrintCutLine(Z)V", 0);
     }
 
     public final void applyCutLine(boolean enabled) {
-        ((PhotoEditorViewModel) this.receiver).togglePrintCutLine(enabled);
+        ((IdPhotoViewModel) this.receiver).setNoBorder(enabled);
     }
 
     @Override
     public Object invoke(Object value) {
         applyCutLine((Boolean) value);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * the export button. PrintScreen reads the paper, layout plan, preview bitmap and flags from
  * IdPhotoUiState and hands slices of that state to private child composables through remembered
  * composable lambdas, each reached through a public static wrapper. User choices leave the screen
- * only through PhotoEditorViewModel setters and the onExport callback; the screen shows a choice
+ * only through IdPhotoViewModel setters and the onExport callback; the screen shows a choice
  * only when it is composed again with a state that carries it. Every composable here follows the
  * same runtime protocol: compute or read change flags, then either emit nodes or skip to the group
  * end, with every start call paired with its end call in order.
@@ -17,6 +17,43 @@ import android.graphics.Bitmap;
 import com.norbelia.id.photo.model.PrintLayoutMode;
 import com.norbelia.id.photo.model.PrintLayoutPlan;
 import com.norbelia.id.photo.model.PrintPaperSize;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ContentCutKt;
+import androidx.compose.material.icons.filled.PrintKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * Holds only static members, and being abstract it cannot be instantiated; the public static
@@ -30,7 +67,7 @@ public abstract class PrintScreenKt {
      * mode, its selected flag, the composer and the flags straight to LayoutModeItem and returns
      * its result.
      */
-    public static VoidResult layoutModeItemContent(PrintLayoutMode layoutMode, boolean selected, Composer $composer, int $changed) {
+    public static Unit layoutModeItemContent(PrintLayoutMode layoutMode, boolean selected, Composer $composer, int $changed) {
         return LayoutModeItem(layoutMode, selected, $composer, $changed);
     }
 
@@ -38,31 +75,31 @@ public abstract class PrintScreenKt {
      * Called from the options Card's content lambda, which is the only caller that supplies the
      * ColumnScope; every argument is passed unchanged to PrintOptions.
      */
-    public static VoidResult printOptionsContent(IdPhotoUiState state, PhotoEditorViewModel viewModel, ColumnScope scope, Composer $composer, int $changed) {
+    public static Unit printOptionsContent(IdPhotoUiState state, IdPhotoViewModel viewModel, ColumnScope scope, Composer $composer, int $changed) {
         return PrintOptions(state, viewModel, scope, $composer, $changed);
     }
 
     /**
      * Restart entry registered at the end of PrintScreen: the runtime calls it with its own
      * composer to run PrintScreen again on its own. It replays the caller's original $changed with
-     * bit 1 added through ChangedFlags.update and the same $default, so the modifier default is
+     * bit 1 added through RecomposeScopeImplKt.updateChangedFlags and the same $default, so the modifier default is
      * resolved exactly as on the first call.
      */
-    public static VoidResult printScreenRestart(Activity activity, IdPhotoUiState idPhotoState, AdSlot snackBarHostState,
-                                                PhotoEditorViewModel idPhotoViewModel, NoArgAction onExport, Modifier modifier,
+    public static Unit printScreenRestart(Activity activity, IdPhotoUiState idPhotoState, MonetizationSnapshot snackBarHostState,
+                                                IdPhotoViewModel idPhotoViewModel, Function0 onExport, Modifier modifier,
                                                 int $changed, int $default, Composer $composer, int force) {
         // Bit 1 ends up as the low bit of dirty, which PrintScreen hands to shouldExecute as its
         // second argument.
         PrintScreen(activity, idPhotoState, snackBarHostState, idPhotoViewModel, onExport, modifier, $composer,
-                ChangedFlags.update($changed | 1), $default);
-        return VoidResult.INSTANCE;
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
     /**
      * Called from each paper size button's remembered lambda inside the PrintOptions loop; it
      * forwards the size and whether it matches state.getPrintPaper() to PaperSizeItem.
      */
-    public static VoidResult paperSizeItemContent(PrintPaperSize size, boolean selected, Composer $composer, int $changed) {
+    public static Unit paperSizeItemContent(PrintPaperSize size, boolean selected, Composer $composer, int $changed) {
         return PaperSizeItem(size, selected, $composer, $changed);
     }
 
@@ -70,8 +107,8 @@ public abstract class PrintScreenKt {
      * Called from the footer Surface's lambda in PrintScreen; the activity and snackBarHostState
      * are only passed on to PrintFooter, which hands them to TrialQuotaHintBar.
      */
-    public static VoidResult printFooterContent(Activity activity, AdSlot snackBarHostState, IdPhotoUiState idPhotoState,
-                                                PrintLayoutPlan printLayoutPlan, NoArgAction onExport, Composer $composer,
+    public static Unit printFooterContent(Activity activity, MonetizationSnapshot snackBarHostState, IdPhotoUiState idPhotoState,
+                                                PrintLayoutPlan printLayoutPlan, Function0 onExport, Composer $composer,
                                                 int $changed) {
         return PrintFooter(activity, snackBarHostState, idPhotoState, printLayoutPlan, onExport, $composer, $changed);
     }
@@ -80,7 +117,7 @@ public abstract class PrintScreenKt {
      * Called from the preview Surface's lambda; paperAspect is already computed by PrintScreen, so
      * PrintPreview does no division of its own.
      */
-    public static VoidResult printPreviewContent(IdPhotoUiState state, PrintLayoutPlan plan, float paperAspect, Composer $composer, int $changed) {
+    public static Unit printPreviewContent(IdPhotoUiState state, PrintLayoutPlan plan, float paperAspect, Composer $composer, int $changed) {
         return PrintPreview(state, plan, paperAspect, $composer, $changed);
     }
 
@@ -88,7 +125,7 @@ public abstract class PrintScreenKt {
      * Reached only from the non-null branch of PrintPreview, so the plan it forwards to
      * PlanCountLabel is never null.
      */
-    public static VoidResult planCountLabelContent(PrintLayoutPlan plan, Composer $composer, int $changed) {
+    public static Unit planCountLabelContent(PrintLayoutPlan plan, Composer $composer, int $changed) {
         return PlanCountLabel(plan, $composer, $changed);
     }
 
@@ -96,7 +133,7 @@ public abstract class PrintScreenKt {
      * Called from the paper-sheet Surface inside PrintPreview; it only passes the state on, and
      * PreviewImage picks between the bitmap and a spinner.
      */
-    public static VoidResult previewImageContent(IdPhotoUiState state, Composer $composer, int $changed) {
+    public static Unit previewImageContent(IdPhotoUiState state, Composer $composer, int $changed) {
         return PreviewImage(state, $composer, $changed);
     }
 
@@ -110,9 +147,9 @@ public abstract class PrintScreenKt {
      */
     public static final void PrintScreen(final Activity activity,
                                          final IdPhotoUiState idPhotoState,
-                                         final AdSlot snackBarHostState,
-                                         final PhotoEditorViewModel idPhotoViewModel,
-                                         final NoArgAction onExport,
+                                         final MonetizationSnapshot snackBarHostState,
+                                         final IdPhotoViewModel idPhotoViewModel,
+                                         final Function0 onExport,
                                          Modifier modifier,
                                          Composer parentComposer,
                                          final int $changed,
@@ -173,8 +210,8 @@ public abstract class PrintScreenKt {
             }
             // Tracing calls only run while a trace is being recorded; each start must be matched
             // by the traceEventEnd at the end of the body.
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-651171013, dirty, -1, "com.norbelia.id.photo.ui.screens.PrintScreen (PrintScreen.kt:64)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-651171013, dirty, -1, "com.norbelia.id.photo.ui.screens.PrintScreen (PrintScreen.kt:64)");
             }
             // The plan can be null; PrintPreview then omits the count pill and PrintFooter
             // substitutes a fixed count.
@@ -183,23 +220,23 @@ public abstract class PrintScreenKt {
             // px wide and 1800 px high gives about 0.667 rather than the integer result 0.
             final float paperAspect = (float) idPhotoState.getPrintPaper().getWidthPx() / idPhotoState.getPrintPaper().getHeightPx();
             Modifier rootModifier = SizeKt.fillMaxSize$default(modifier2, 0.0F, 1, null);
-            ThemeTokens theme = ThemeTokens.INSTANCE;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             // The background is drawn on the root so the themed colour covers the whole screen
             // behind both the scrolling content and the footer.
-            Modifier backgroundModifier = BackgroundKt.background$default(rootModifier, theme.colors($composer, 6).getBackground(), null, 2, null);
+            Modifier backgroundModifier = BackgroundKt.background$default(rootModifier, theme.getColorScheme($composer, 6).getBackground(), null, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = arrangement.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             // The root column stacks its children from the top with no spacing, which puts the
             // footer directly below the weighted content column.
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
             // The composite key hash identifies this position in the composition; it is written
             // into the node below together with the current composition locals.
-            int rootHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+            int rootHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap rootLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifierKt.materialize($composer, backgroundModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier($composer, backgroundModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            NoArgAction rootFactory = companion.getConstructor();
+            Function0 rootFactory = companion.getConstructor();
             // Nodes can only be emitted when an applier is present; invalidApplier stops with an
             // error otherwise, before any node state is touched.
             if ($composer.getApplier() == null) {
@@ -214,28 +251,28 @@ public abstract class PrintScreenKt {
             } else {
                 $composer.useNode();
             }
-            // Updater.set writes a value into the node only when inserting or when it differs from
-            // the last one written, and Updater.init runs only when the node is new; the modifier
+            // Updater.setImpl writes a value into the node only when inserting or when it differs from
+            // the last one written, and Updater.reconcileImpl runs only when the node is new; the modifier
             // is written last, after the policy, locals and hash.
-            Composer rootUpdater = Updater.constructor($composer);
-            Updater.set(rootUpdater, rootPolicy, companion.getSetMeasurePolicy());
-            Updater.set(rootUpdater, rootLocals, companion.getSetCompositionLocalMap());
-            Updater.set(rootUpdater, rootHash, companion.getSetCompositeKeyHash());
-            Updater.init(rootUpdater, companion.getInitNode());
-            Updater.set(rootUpdater, rootMaterialized, companion.getSetModifier());
+            Composer rootUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(rootUpdater, rootPolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(rootUpdater, rootLocals, companion.getSetResolvedCompositionLocals());
+            Updater.setImpl(rootUpdater, rootHash, companion.getSetCompositeKeyHash());
+            Updater.reconcileImpl(rootUpdater, companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(rootUpdater, rootMaterialized, companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Scrollable content takes the remaining height above the footer.
-            Modifier contentModifier = PaddingKt.paddingHV(ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth$default(
+            Modifier contentModifier = PaddingKt.padding(ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth$default(
                     ColumnScope.weight$default(columnScopeInstance, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null),
                     ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null),
-                    DpKt.dp(14.0F), DpKt.dp(10.0F));
+                    Dp.constructorImpl(14.0F), Dp.constructorImpl(10.0F));
             // Children of the scrolling column are stacked from the top with 12 dp between them.
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy(DpKt.dp(12.0F)), alignment.getStart(), $composer, 6);
-            int contentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(12.0F)), alignment.getStart(), $composer, 6);
+            int contentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.materialize($composer, contentModifier);
-            NoArgAction contentFactory = companion.getConstructor();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier($composer, contentModifier);
+            Function0 contentFactory = companion.getConstructor();
             // This second node is nested inside the root because the root's endNode has not yet
             // been called; the preview, options card, extra card and spacer below all become its
             // children.
@@ -248,37 +285,37 @@ public abstract class PrintScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer contentUpdater = Updater.constructor($composer);
-            Updater.set(contentUpdater, contentPolicy, companion.getSetMeasurePolicy());
-            Updater.set(contentUpdater, contentLocals, companion.getSetCompositionLocalMap());
-            Updater.set(contentUpdater, contentHash, companion.getSetCompositeKeyHash());
-            Updater.init(contentUpdater, companion.getInitNode());
-            Updater.set(contentUpdater, contentMaterialized, companion.getSetModifier());
+            Composer contentUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(contentUpdater, contentPolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(contentUpdater, contentLocals, companion.getSetResolvedCompositionLocals());
+            Updater.setImpl(contentUpdater, contentHash, companion.getSetCompositeKeyHash());
+            Updater.reconcileImpl(contentUpdater, companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(contentUpdater, contentMaterialized, companion.getSetModifier());
             // Preview card: full width, 18 dp corners, card colour and a 1 dp outline border. Its
             // content lambda is remembered under a fixed key, so the lambda object stays the same
             // across passes while the captured state, plan and paperAspect are refreshed.
             SurfaceKt.Surface(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
-                    RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(18.0F)), theme.colors($composer, 6).getCard(), 0L, 0.0F, 0.0F,
-                    BorderKt.BorderStroke(DpKt.dp(1.0F), theme.colors($composer, 6).getOutline()),
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(18.0F)), theme.getColorScheme($composer, 6).getSurfaceContainer(), 0L, 0.0F, 0.0F,
+                    BorderStrokeKt.BorderStroke(Dp.constructorImpl(1.0F), theme.getColorScheme($composer, 6).getOutlineVariant()),
                     ComposableLambdaKt.rememberComposableLambda(-446303852, true,
-                    (TwoArgAction) (slotComposer, slotChanged) -> printPreviewContent(idPhotoState, printLayoutPlan, paperAspect,
+                    (Function2) (slotComposer, slotChanged) -> printPreviewContent(idPhotoState, printLayoutPlan, paperAspect,
                     (Composer) slotComposer, (Integer) slotChanged), $composer, 54), $composer,
                     12582918, 56);
             // Options card with the surface colour from cardColors; its content lambda takes a
             // ColumnScope as well as the composer and flags, which is why printOptionsContent has
             // the extra parameter.
-            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(16.0F)),
-                    CardDefaults.INSTANCE.cardColors(theme.colors($composer, 6).getSurface(), 0L, 0L, 0L, $composer, 24576, 14), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1605814115, true,
-                    (ThreeArgAction) (slotScope, slotComposer, slotChanged) -> printOptionsContent(idPhotoState, idPhotoViewModel,
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(16.0F)),
+                    CardDefaults.INSTANCE.cardColors(theme.getColorScheme($composer, 6).getSurface(), 0L, 0L, 0L, $composer, 24576, 14), null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1605814115, true,
+                    (Function3) (slotScope, slotComposer, slotChanged) -> printOptionsContent(idPhotoState, idPhotoViewModel,
                     (ColumnScope) slotScope, (Composer) slotComposer, (Integer) slotChanged), $composer, 54), $composer, 196608, 25);
             // Third card, 14 dp corners with the same outline; its content comes from
             // PrintScreenSingletons and receives no arguments from this screen.
-            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(14.0F)), theme.colors($composer, 6).getSurface(), 0L, 0.0F, 0.0F,
-                    BorderKt.BorderStroke(DpKt.dp(1.0F), theme.colors($composer, 6).getOutline()),
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(14.0F)), theme.getColorScheme($composer, 6).getSurface(), 0L, 0.0F, 0.0F,
+                    BorderStrokeKt.BorderStroke(Dp.constructorImpl(1.0F), theme.getColorScheme($composer, 6).getOutlineVariant()),
                     PrintScreenSingletons.INSTANCE.getCardContent(), $composer, 12582912, 57);
             // A 4 dp spacer after the last card.
-            SpacerKt.Spacer(SizeKt.height(modifierCompanion, DpKt.dp(4.0F)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(4.0F)), $composer, 6);
             // Closes the content column; everything emitted after this becomes a sibling of that
             // column inside the root, so the footer sits below the scrolling area instead of
             // scrolling with it.
@@ -286,16 +323,16 @@ public abstract class PrintScreenKt {
             // Footer Surface with 3 dp and 6 dp elevation values and no shape or border; its
             // lambda captures the activity, snackBarHostState, state, plan and onExport for
             // PrintFooter.
-            SurfaceKt.Surface(null, null, theme.colors($composer, 6).getSurface(), 0L, DpKt.dp(3.0F), DpKt.dp(6.0F), null,
+            SurfaceKt.Surface(null, null, theme.getColorScheme($composer, 6).getSurface(), 0L, Dp.constructorImpl(3.0F), Dp.constructorImpl(6.0F), null,
                     ComposableLambdaKt.rememberComposableLambda(-1856394550, true,
-                    (TwoArgAction) (slotComposer, slotChanged) -> printFooterContent(activity, snackBarHostState, idPhotoState,
+                    (Function2) (slotComposer, slotChanged) -> printFooterContent(activity, snackBarHostState, idPhotoState,
                     printLayoutPlan, onExport, (Composer) slotComposer, (Integer) slotChanged),
                     $composer, 54), $composer, 12804096, 75);
             // Closes the root column; the endNode calls must mirror the node starts exactly or the
             // node tree gets out of step.
             $composer.endNode();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // When skipped, the group's recorded nodes stay as they are and no child lambda runs.
@@ -321,7 +358,7 @@ public abstract class PrintScreenKt {
      * with the preview image inside. Called only through printPreviewContent from PrintScreen's
      * first Surface.
      */
-    private static final VoidResult PrintPreview(final IdPhotoUiState state,
+    private static final Unit PrintPreview(final IdPhotoUiState state,
                                                  final PrintLayoutPlan plan,
                                                  final float paperAspect,
                                                  final Composer $composer,
@@ -329,23 +366,23 @@ public abstract class PrintScreenKt {
         // A two-argument lambda only has the low bits of $changed to check: the body is skipped
         // only when those two bits equal 2 and the force bit is clear.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-446303852, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-446303852, $changed, -1,
                         "com.norbelia.id.photo.ui.screens.PrintScreen.<anonymous>.<anonymous>.<anonymous> (PrintScreen.kt:88)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width with 12 dp padding on every side inside the preview card.
-            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), DpKt.dp(12.0F));
+            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl(12.0F));
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             // The header row and preview box are centred horizontally with 8 dp between them.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy(DpKt.dp(8.0F)), centerHorizontally, $composer, 54);
-            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(8.0F)), centerHorizontally, $composer, 54);
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize($composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            NoArgAction columnFactory = companion.getConstructor();
+            Function0 columnFactory = companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -355,21 +392,21 @@ public abstract class PrintScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor($composer);
-            Updater.set(columnUpdater, columnPolicy, companion.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, companion.getSetCompositionLocalMap());
-            Updater.set(columnUpdater, columnHash, companion.getSetCompositeKeyHash());
-            Updater.init(columnUpdater, companion.getInitNode());
-            Updater.set(columnUpdater, columnMaterialized, companion.getSetModifier());
+            Composer columnUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(columnUpdater, columnPolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, companion.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnHash, companion.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             // SpaceBetween pushes the paper label to the start and the count pill to the end; with
             // no plan the label is the only child and stays at the start.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), $composer, 54);
-            int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+            int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize($composer, rowModifier);
-            NoArgAction rowFactory = companion.getConstructor();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            Function0 rowFactory = companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -379,57 +416,57 @@ public abstract class PrintScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor($composer);
-            Updater.set(rowUpdater, rowPolicy, companion.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, companion.getSetCompositionLocalMap());
-            Updater.set(rowUpdater, rowHash, companion.getSetCompositeKeyHash());
-            Updater.init(rowUpdater, companion.getInitNode());
-            Updater.set(rowUpdater, rowMaterialized, companion.getSetModifier());
+            Composer rowUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(rowUpdater, rowPolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocals, companion.getSetResolvedCompositionLocals());
+            Updater.setImpl(rowUpdater, rowHash, companion.getSetCompositeKeyHash());
+            Updater.reconcileImpl(rowUpdater, companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(rowUpdater, rowMaterialized, companion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Built from the localised paper name plus the raw pixel size, e.g. a name X with 1200
             // × 1800 px gives "X · 1200×1800px · 300 DPI"; the DPI part is fixed text and is not
             // computed from the sizes.
-            String string = StringResourcesKt.stringResource(state.getPrintPaper().getNameRes(), $composer, 0) + " \u00b7 "
+            String string = StringResources_androidKt.stringResource(state.getPrintPaper().getNameRes(), $composer, 0) + " \u00b7 "
                     + state.getPrintPaper().getWidthPx() + "\u00d7" + state.getPrintPaper().getHeightPx() + "px \u00b7 300 DPI";
-            ThemeTokens theme = ThemeTokens.INSTANCE;
-            TextStyle infoStyle = theme.typography($composer, 6).getBodySmall();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle infoStyle = theme.getTypography($composer, 6).getBodySmall();
             FontWeight infoWeight = FontWeight.Companion.getSemiBold();
             // Label in semibold body-small text in the primary text colour.
-            TextKt.Text(string, null, theme.colors($composer, 6).getTextPrimary(), null, 0L, null, infoWeight, null, 0L, null, null,
+            TextKt.Text(string, null, theme.getColorScheme($composer, 6).getOnSurface(), null, 0L, null, infoWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, infoStyle, $composer, 1572864, 0, 131002);
             // Each branch opens its own replaceable group with a distinct key, so when the plan
             // switches between null and non-null the runtime swaps the whole group instead of
             // trying to reuse the pill's slots; the null branch's group is empty.
             if (plan == null) {
-                $composer.startReplaceableGroup(1231687359);
-                $composer.endReplaceableGroup();
+                $composer.startReplaceGroup(1231687359);
+                $composer.endReplaceGroup();
             } else {
-                $composer.startReplaceableGroup(1231687360);
+                $composer.startReplaceGroup(1231687360);
                 // A 999 dp corner radius is far larger than the pill, so the corners round out to
                 // a full capsule whatever the text width; the pill is filled with the accent
                 // container colour.
-                SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(999.0F)), theme.colors($composer, 6).getAccentContainer(),
+                SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(999.0F)), theme.getColorScheme($composer, 6).getPrimaryContainer(),
                         0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-2023672540, true,
-                        (TwoArgAction) (slotComposer, slotChanged) -> planCountLabelContent(plan, (Composer) slotComposer,
+                        (Function2) (slotComposer, slotChanged) -> planCountLabelContent(plan, (Composer) slotComposer,
                         (Integer) slotChanged), $composer, 54), $composer,
                         12582912, 121);
-                VoidResult voidResult = VoidResult.INSTANCE;
-                $composer.endReplaceableGroup();
+                Unit voidResult = Unit.INSTANCE;
+                $composer.endReplaceGroup();
             }
             // Closes the header row so the preview box that follows is the column's second child.
             $composer.endNode();
             // The box is full width and fixed at 256 dp high. The sheet inside fills that height
             // and takes its width from paperAspect, so a sheet with aspect about 0.667 comes out
             // about 171 dp wide and is centred by the box.
-            Modifier previewBoxModifier = SizeKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), DpKt.dp(256.0F));
+            Modifier previewBoxModifier = SizeKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl(256.0F));
             // Children are centred; false keeps the box from passing its own minimum size down to
             // them.
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getCenter(), false);
-            int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materialize($composer, previewBoxModifier);
-            NoArgAction boxFactory = companion.getConstructor();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, previewBoxModifier);
+            Function0 boxFactory = companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -439,72 +476,72 @@ public abstract class PrintScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer boxUpdater = Updater.constructor($composer);
-            Updater.set(boxUpdater, boxPolicy, companion.getSetMeasurePolicy());
-            Updater.set(boxUpdater, boxLocals, companion.getSetCompositionLocalMap());
-            Updater.set(boxUpdater, boxHash, companion.getSetCompositeKeyHash());
-            Updater.init(boxUpdater, companion.getInitNode());
-            Updater.set(boxUpdater, boxMaterialized, companion.getSetModifier());
+            Composer boxUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(boxUpdater, boxPolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(boxUpdater, boxLocals, companion.getSetResolvedCompositionLocals());
+            Updater.setImpl(boxUpdater, boxHash, companion.getSetCompositeKeyHash());
+            Updater.reconcileImpl(boxUpdater, companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(boxUpdater, boxMaterialized, companion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // The paper sheet keeps the physical aspect ratio of the selected paper size.
             SurfaceKt.Surface(AspectRatioKt.aspectRatio$default(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), paperAspect, false, 2, null),
-                    RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(6.0F)), Colors.Companion.getWhite(), 0L, 0.0F,
-                    DpKt.dp(6.0F), BorderKt.BorderStroke(DpKt.dp(1.0F), theme.colors($composer, 6).getOutline()),
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6.0F)), Color.Companion.getWhite(), 0L, 0.0F,
+                    Dp.constructorImpl(6.0F), BorderStrokeKt.BorderStroke(Dp.constructorImpl(1.0F), theme.getColorScheme($composer, 6).getOutlineVariant()),
                     ComposableLambdaKt.rememberComposableLambda(-1977788373, true,
-                    (TwoArgAction) (slotComposer, slotChanged) -> previewImageContent(state, (Composer) slotComposer,
+                    (Function2) (slotComposer, slotChanged) -> previewImageContent(state, (Composer) slotComposer,
                     (Integer) slotChanged), $composer, 54), $composer, 12779904,
                     24);
             // The first endNode closes the box and the second the outer column; together with the
             // earlier row close they balance the three nodes started here.
             $composer.endNode();
             $composer.endNode();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the copy count inside the pill. The plan argument is never null here because
      * PrintPreview only creates this lambda in its non-null branch.
      */
-    private static final VoidResult PlanCountLabel(final PrintLayoutPlan plan, Composer $composer, int $changed) {
+    private static final Unit PlanCountLabel(final PrintLayoutPlan plan, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-2023672540, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2023672540, $changed, -1,
                         "com.norbelia.id.photo.ui.screens.PrintScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PrintScreen.kt:111)");
             }
             // The template is filled with plan.getTotalCount() as its only argument.
-            String countText = StringResourcesKt.stringResource(ComplianceStrings.PRINT_TOTAL_COUNT_TEMPLATE,
+            String countText = StringResources_androidKt.stringResource(ComplianceStrings.PRINT_TOTAL_COUNT_TEMPLATE,
                     new Object[]{plan.getTotalCount()}, $composer, 0);
-            ThemeTokens theme = ThemeTokens.INSTANCE;
-            TextStyle style = theme.typography($composer, 6).getBodySmall();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle style = theme.getTypography($composer, 6).getBodySmall();
             FontWeight weight = FontWeight.Companion.getBold();
-            long color = theme.colors($composer, 6).getAccent();
+            long color = theme.getColorScheme($composer, 6).getPrimary();
             // Bold body-small text in the accent colour, sitting on the pill's accent container
             // background; 9 dp and 3 dp are passed to paddingHV.
-            TextKt.Text(countText, PaddingKt.paddingHV(Modifier.Companion, DpKt.dp(9.0F), DpKt.dp(3.0F)), color, null, 0L, null,
+            TextKt.Text(countText, PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(9.0F), Dp.constructorImpl(3.0F)), color, null, 0L, null,
                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1572912, 0, 131000);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Fills the paper sheet with the print preview bitmap, or a centred progress indicator while
      * no usable bitmap is in the state.
      */
-    private static final VoidResult PreviewImage(final IdPhotoUiState state, Composer $composer, int $changed) {
+    private static final Unit PreviewImage(final IdPhotoUiState state, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1977788373, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1977788373, $changed, -1,
                         "com.norbelia.id.photo.ui.screens.PrintScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PrintScreen.kt:137)");
             }
             Bitmap bitmap = state.getPrintPreviewBitmap();
@@ -513,9 +550,9 @@ public abstract class PrintScreenKt {
             if (bitmap != null && !bitmap.isRecycled()) {
                 // The image and spinner branches use different group keys, so switching between
                 // them replaces the group instead of reusing mismatched slots.
-                $composer.startReplaceableGroup(-1931881339);
-                ImageBitmap imageBitmap = ImageBitmapKt.asImageBitmap(bitmap);
-                String description = StringResourcesKt.stringResource(ComplianceStrings.PRINT_PREVIEW_A11Y, $composer, 0);
+                $composer.startReplaceGroup(-1931881339);
+                ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
+                String description = StringResources_androidKt.stringResource(ComplianceStrings.PRINT_PREVIEW_A11Y, $composer, 0);
                 // Crop scales the bitmap to cover the whole sheet, cutting off whatever overflows,
                 // so no blank edges show when the bitmap's ratio differs slightly from
                 // paperAspect.
@@ -523,20 +560,20 @@ public abstract class PrintScreenKt {
                 // The image fills the sheet and carries a localised accessibility description.
                 ImageKt.Image(imageBitmap, description, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null,
                         contentScale, 0.0F, null, 0, $composer, 24960, 232);
-                $composer.endReplaceableGroup();
+                $composer.endReplaceGroup();
             } else {
                 // Preview not rendered yet: show a centered progress indicator.
-                $composer.startReplaceableGroup(-1931513524);
+                $composer.startReplaceGroup(-1931513524);
                 Alignment center = Alignment.Companion.getCenter();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
-                int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                 // The spinner's box gets a plain Modifier, so it wraps its content and relies on
                 // the centred alignment of its parent's box for position.
-                Modifier boxMaterialized = ComposedModifierKt.materialize($composer, modifierCompanion);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
                 ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                NoArgAction boxFactory = companion.getConstructor();
+                Function0 boxFactory = companion.getConstructor();
                 if ($composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -546,26 +583,26 @@ public abstract class PrintScreenKt {
                 } else {
                     $composer.useNode();
                 }
-                Composer boxUpdater = Updater.constructor($composer);
-                Updater.set(boxUpdater, boxPolicy, companion.getSetMeasurePolicy());
-                Updater.set(boxUpdater, boxLocals, companion.getSetCompositionLocalMap());
-                Updater.set(boxUpdater, boxHash, companion.getSetCompositeKeyHash());
-                Updater.init(boxUpdater, companion.getInitNode());
-                Updater.set(boxUpdater, boxMaterialized, companion.getSetModifier());
+                Composer boxUpdater = Updater.constructorImpl($composer);
+                Updater.setImpl(boxUpdater, boxPolicy, companion.getSetMeasurePolicy());
+                Updater.setImpl(boxUpdater, boxLocals, companion.getSetResolvedCompositionLocals());
+                Updater.setImpl(boxUpdater, boxHash, companion.getSetCompositeKeyHash());
+                Updater.reconcileImpl(boxUpdater, companion.getApplyOnDeactivatedNodeAssertion());
+                Updater.setImpl(boxUpdater, boxMaterialized, companion.getSetModifier());
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 // The spinner is fixed at 26 dp and uses the library's default colours and stroke.
-                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, DpKt.dp(26.0F)), 0L, 0.0F, 0L, 0, 0.0F,
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, Dp.constructorImpl(26.0F)), 0L, 0.0F, 0L, 0, 0.0F,
                         $composer, 6, 62);
                 $composer.endNode();
-                $composer.endReplaceableGroup();
+                $composer.endReplaceGroup();
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -574,30 +611,30 @@ public abstract class PrintScreenKt {
      * selectPaperSize or selectLayoutMode and the switch calls PrintCutLineToggle; the highlighted
      * button and switch position come only from the state passed in.
      */
-    private static final VoidResult PrintOptions(final IdPhotoUiState state,
-                                                 final PhotoEditorViewModel viewModel,
+    private static final Unit PrintOptions(final IdPhotoUiState state,
+                                                 final IdPhotoViewModel viewModel,
                                                  ColumnScope $this$material3Card,
                                                  Composer $composer,
                                                  int $changed) {
         // This lambda also receives a ColumnScope, so its skip check uses a different mask from
         // the two-argument lambdas.
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1605814115, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1605814115, $changed, -1,
                         "com.norbelia.id.photo.ui.screens.PrintScreen.<anonymous>.<anonymous>.<anonymous> (PrintScreen.kt:160)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The content column is full width with 14 dp padding and 10 dp between its children.
-            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), DpKt.dp(14.0F));
+            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl(14.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical columnSpacing = arrangement.spacedBy(DpKt.dp(10.0F));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = arrangement.spacedBy(Dp.constructorImpl(10.0F));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment.getStart(), $composer, 6);
-            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize($composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            NoArgAction columnFactory = companion.getConstructor();
+            Function0 columnFactory = companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -607,21 +644,21 @@ public abstract class PrintScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor($composer);
-            Updater.set(columnUpdater, columnPolicy, companion.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, companion.getSetCompositionLocalMap());
-            Updater.set(columnUpdater, columnHash, companion.getSetCompositeKeyHash());
-            Updater.init(columnUpdater, companion.getInitNode());
-            Updater.set(columnUpdater, columnMaterialized, companion.getSetModifier());
+            Composer columnUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(columnUpdater, columnPolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, companion.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnHash, companion.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // The title row centres its children vertically with 6 dp between the title text and
-            // HeaderAccessory.
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(DpKt.dp(6.0F)), centerVertically, $composer, 54);
-            int titleRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+            // ProInlineBadge.
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(6.0F)), centerVertically, $composer, 54);
+            int titleRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap titleRowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier titleRowMaterialized = ComposedModifierKt.materialize($composer, modifierCompanion);
-            NoArgAction titleRowFactory = companion.getConstructor();
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            Function0 titleRowFactory = companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -631,31 +668,31 @@ public abstract class PrintScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer titleRowUpdater = Updater.constructor($composer);
-            Updater.set(titleRowUpdater, titleRowPolicy, companion.getSetMeasurePolicy());
-            Updater.set(titleRowUpdater, titleRowLocals, companion.getSetCompositionLocalMap());
-            Updater.set(titleRowUpdater, titleRowHash, companion.getSetCompositeKeyHash());
-            Updater.init(titleRowUpdater, companion.getInitNode());
-            Updater.set(titleRowUpdater, titleRowMaterialized, companion.getSetModifier());
+            Composer titleRowUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(titleRowUpdater, titleRowPolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(titleRowUpdater, titleRowLocals, companion.getSetResolvedCompositionLocals());
+            Updater.setImpl(titleRowUpdater, titleRowHash, companion.getSetCompositeKeyHash());
+            Updater.reconcileImpl(titleRowUpdater, companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(titleRowUpdater, titleRowMaterialized, companion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            String sizeTitle = StringResourcesKt.stringResource(ComplianceStrings.PRINT_SIZE_SECTION_TITLE, $composer, 0);
-            ThemeTokens theme = ThemeTokens.INSTANCE;
-            TextStyle sizeTitleStyle = theme.typography($composer, 6).getTitleSmall();
+            String sizeTitle = StringResources_androidKt.stringResource(ComplianceStrings.PRINT_SIZE_SECTION_TITLE, $composer, 0);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle sizeTitleStyle = theme.getTypography($composer, 6).getTitleSmall();
             FontWeight sizeTitleWeight = FontWeight.Companion.getBold();
-            TextKt.Text(sizeTitle, null, theme.colors($composer, 6).getTextPrimary(), null, 0L, null, sizeTitleWeight, null, 0L, null,
+            TextKt.Text(sizeTitle, null, theme.getColorScheme($composer, 6).getOnSurface(), null, 0L, null, sizeTitleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, sizeTitleStyle, $composer, 1572864, 0, 131002);
-            // HeaderAccessory is called with null for both values, so it uses its own defaults.
-            UnitDropdown.HeaderAccessory(null, null, $composer, 0, 3);
+            // ProInlineBadge is called with null for both values, so it uses its own defaults.
+            IdPhotoThemeKt.ProInlineBadge(null, null, $composer, 0, 3);
             // Closes the title row; the size row starts as the next child of the content column.
             $composer.endNode();
             Modifier sizeRowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             // Buttons are top-aligned with 10 dp between them; since each gets weight 1, three
             // buttons in a 330 dp wide row would each get (330 − 20) / 3 ≈ 103 dp.
-            MeasurePolicy sizeRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(DpKt.dp(10.0F)), alignment.getTop(), $composer, 6);
-            int sizeRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+            MeasurePolicy sizeRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(10.0F)), alignment.getTop(), $composer, 6);
+            int sizeRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap sizeRowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier sizeRowMaterialized = ComposedModifierKt.materialize($composer, sizeRowModifier);
-            NoArgAction sizeRowFactory = companion.getConstructor();
+            Modifier sizeRowMaterialized = ComposedModifierKt.materializeModifier($composer, sizeRowModifier);
+            Function0 sizeRowFactory = companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -665,15 +702,15 @@ public abstract class PrintScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer sizeRowUpdater = Updater.constructor($composer);
-            Updater.set(sizeRowUpdater, sizeRowPolicy, companion.getSetMeasurePolicy());
-            Updater.set(sizeRowUpdater, sizeRowLocals, companion.getSetCompositionLocalMap());
-            Updater.set(sizeRowUpdater, sizeRowHash, companion.getSetCompositeKeyHash());
-            Updater.init(sizeRowUpdater, companion.getInitNode());
-            Updater.set(sizeRowUpdater, sizeRowMaterialized, companion.getSetModifier());
+            Composer sizeRowUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(sizeRowUpdater, sizeRowPolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(sizeRowUpdater, sizeRowLocals, companion.getSetResolvedCompositionLocals());
+            Updater.setImpl(sizeRowUpdater, sizeRowHash, companion.getSetCompositeKeyHash());
+            Updater.reconcileImpl(sizeRowUpdater, companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(sizeRowUpdater, sizeRowMaterialized, companion.getSetModifier());
             // The loop runs inside one replaceable group, so a different number of entries changes
             // only this group's contents.
-            $composer.startReplaceableGroup(1998561170);
+            $composer.startReplaceGroup(1998561170);
             for (PrintPaperSize size : (Iterable<PrintPaperSize>) PrintPaperSize.getEntries()) {
                 // Selection is a reference comparison with the state's current paper, so exactly
                 // one entry is highlighted when that paper is one of the entries.
@@ -681,7 +718,7 @@ public abstract class PrintScreenKt {
                 // The clip comes before clickable in the chain, so the press ripple is clipped to
                 // the same 12 dp rounded shape as the button.
                 Modifier itemModifier = ClipKt.clip(RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0F, false, 2, null),
-                        RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(12.0F)));
+                        RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12.0F)));
                 // The non-short-circuit | makes both changed checks run on every pass; each
                 // records a value in the slot table, so skipping one would shift the slots that
                 // follow.
@@ -690,66 +727,66 @@ public abstract class PrintScreenKt {
                 // A new click lambda is stored only when the view model instance or the entry's
                 // ordinal changed, or nothing is remembered yet at this slot.
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
-                    onClick = (NoArgAction) () -> selectPaperSize(viewModel, size);
+                    onClick = (Function0) () -> selectPaperSize(viewModel, size);
                     $composer.updateRememberedValue(onClick);
                 }
                 // clickable is called with its defaults except for the click lambda, so it stays
                 // enabled and uses the default indication.
-                Modifier clickableModifier = ClickableKt.clickable$default(itemModifier, false, null, null, null, (NoArgAction) onClick, 15, null);
-                RoundedCornerShape itemShape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(12.0F));
-                ThemeTokens itemTheme;
+                Modifier clickableModifier = ClickableKt.clickable$default(itemModifier, false, null, null, null, (Function0) onClick, 15, null);
+                RoundedCornerShape itemShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12.0F));
+                MaterialTheme itemTheme;
                 long background;
                 // theme.colors is itself a composable call, so each branch opens its own group; a
                 // selection change then replaces the group instead of reading a mismatched slot.
                 if (selected) {
-                    $composer.startReplaceableGroup(503606973);
-                    itemTheme = ThemeTokens.INSTANCE;
-                    background = itemTheme.colors($composer, 6).getAccentContainer();
+                    $composer.startReplaceGroup(503606973);
+                    itemTheme = MaterialTheme.INSTANCE;
+                    background = itemTheme.getColorScheme($composer, 6).getPrimaryContainer();
                 } else {
-                    $composer.startReplaceableGroup(503608509);
-                    itemTheme = ThemeTokens.INSTANCE;
-                    background = itemTheme.colors($composer, 6).getSurfaceVariant();
+                    $composer.startReplaceGroup(503608509);
+                    itemTheme = MaterialTheme.INSTANCE;
+                    background = itemTheme.getColorScheme($composer, 6).getSurfaceVariant();
                 }
-                $composer.endReplaceableGroup();
+                $composer.endReplaceGroup();
                 // Selected buttons get a 1.5 dp accent border, the others a 1 dp outline border.
-                float borderWidth = selected ? DpKt.dp(1.5F) : DpKt.dp(1.0F);
+                float borderWidth = selected ? Dp.constructorImpl(1.5F) : Dp.constructorImpl(1.0F);
                 long borderColor;
                 if (selected) {
-                    $composer.startReplaceableGroup(503615956);
-                    borderColor = itemTheme.colors($composer, 6).getAccent();
+                    $composer.startReplaceGroup(503615956);
+                    borderColor = itemTheme.getColorScheme($composer, 6).getPrimary();
                 } else {
-                    $composer.startReplaceableGroup(503617211);
-                    borderColor = itemTheme.colors($composer, 6).getOutline();
+                    $composer.startReplaceGroup(503617211);
+                    borderColor = itemTheme.getColorScheme($composer, 6).getOutlineVariant();
                 }
-                $composer.endReplaceableGroup();
+                $composer.endReplaceGroup();
                 // The button's content lambda captures this entry's size and selected flag; the
                 // surface's fill and border come from the values chosen just above.
-                SurfaceKt.Surface(clickableModifier, itemShape, background, 0L, 0.0F, 0.0F, BorderKt.BorderStroke(borderWidth, borderColor),
+                SurfaceKt.Surface(clickableModifier, itemShape, background, 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(borderWidth, borderColor),
                         ComposableLambdaKt.rememberComposableLambda(223127144, true,
-                        (TwoArgAction) (slotComposer, slotChanged) -> paperSizeItemContent(size, selected, (Composer) slotComposer,
+                        (Function2) (slotComposer, slotChanged) -> paperSizeItemContent(size, selected, (Composer) slotComposer,
                         (Integer) slotChanged), $composer, 54), $composer,
                         12582912, 56);
             }
             // Ends the loop group, then closes the size row so the layout title lands in the
             // content column.
-            $composer.endReplaceableGroup();
+            $composer.endReplaceGroup();
             $composer.endNode();
             // Layout section title in bold title-small text, matching the paper size title.
-            String layoutTitle = StringResourcesKt.stringResource(ComplianceStrings.PRINT_LAYOUT_SECTION_TITLE, $composer, 0);
-            ThemeTokens layoutTheme = ThemeTokens.INSTANCE;
-            TextStyle layoutTitleStyle = layoutTheme.typography($composer, 6).getTitleSmall();
+            String layoutTitle = StringResources_androidKt.stringResource(ComplianceStrings.PRINT_LAYOUT_SECTION_TITLE, $composer, 0);
+            MaterialTheme layoutTheme = MaterialTheme.INSTANCE;
+            TextStyle layoutTitleStyle = layoutTheme.getTypography($composer, 6).getTitleSmall();
             FontWeight layoutTitleWeight = FontWeight.Companion.getBold();
-            TextKt.Text(layoutTitle, null, layoutTheme.colors($composer, 6).getTextPrimary(), null, 0L, null, layoutTitleWeight, null, 0L,
+            TextKt.Text(layoutTitle, null, layoutTheme.getColorScheme($composer, 6).getOnSurface(), null, 0L, null, layoutTitleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, layoutTitleStyle, $composer, 1572864, 0, 131002);
             Modifier modeRowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             // Mode buttons share the row in equal weighted parts with 8 dp gaps and are
             // top-aligned.
-            MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(DpKt.dp(8.0F)), Alignment.Companion.getTop(), $composer, 6);
-            int modeRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+            MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(8.0F)), Alignment.Companion.getTop(), $composer, 6);
+            int modeRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap modeRowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier modeRowMaterialized = ComposedModifierKt.materialize($composer, modeRowModifier);
+            Modifier modeRowMaterialized = ComposedModifierKt.materializeModifier($composer, modeRowModifier);
             ComposeUiNode.Companion modeRowNode = ComposeUiNode.Companion;
-            NoArgAction modeRowFactory = modeRowNode.getConstructor();
+            Function0 modeRowFactory = modeRowNode.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -759,78 +796,78 @@ public abstract class PrintScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer modeRowUpdater = Updater.constructor($composer);
-            Updater.set(modeRowUpdater, modeRowPolicy, modeRowNode.getSetMeasurePolicy());
-            Updater.set(modeRowUpdater, modeRowLocals, modeRowNode.getSetCompositionLocalMap());
-            Updater.set(modeRowUpdater, modeRowHash, modeRowNode.getSetCompositeKeyHash());
-            Updater.init(modeRowUpdater, modeRowNode.getInitNode());
-            Updater.set(modeRowUpdater, modeRowMaterialized, modeRowNode.getSetModifier());
+            Composer modeRowUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(modeRowUpdater, modeRowPolicy, modeRowNode.getSetMeasurePolicy());
+            Updater.setImpl(modeRowUpdater, modeRowLocals, modeRowNode.getSetResolvedCompositionLocals());
+            Updater.setImpl(modeRowUpdater, modeRowHash, modeRowNode.getSetCompositeKeyHash());
+            Updater.reconcileImpl(modeRowUpdater, modeRowNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(modeRowUpdater, modeRowMaterialized, modeRowNode.getSetModifier());
             RowScopeInstance modeRowScope = RowScopeInstance.INSTANCE;
-            $composer.startReplaceableGroup(-1280186124);
+            $composer.startReplaceGroup(-1280186124);
             // Same pattern as the paper loop: reference comparison with the state's mode picks the
             // highlighted button, and the remembered click lambda is keyed on the view model and
             // the mode's ordinal.
             for (PrintLayoutMode mode : (Iterable<PrintLayoutMode>) PrintLayoutMode.getEntries()) {
                 boolean selected = state.getPrintLayoutMode() == mode;
                 Modifier itemModifier = ClipKt.clip(RowScope.weight$default(modeRowScope, Modifier.Companion, 1.0F, false, 2, null),
-                        RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(12.0F)));
+                        RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12.0F)));
                 // Both checks run on every pass for the same slot reason as in the paper loop.
                 boolean invalid = $composer.changedInstance(viewModel) | $composer.changed(mode.ordinal());
                 Object onClick = $composer.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
-                    onClick = (NoArgAction) () -> selectLayoutMode(viewModel, mode);
+                    onClick = (Function0) () -> selectLayoutMode(viewModel, mode);
                     $composer.updateRememberedValue(onClick);
                 }
-                Modifier clickableModifier = ClickableKt.clickable$default(itemModifier, false, null, null, null, (NoArgAction) onClick, 15, null);
-                RoundedCornerShape itemShape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(12.0F));
-                ThemeTokens itemTheme;
+                Modifier clickableModifier = ClickableKt.clickable$default(itemModifier, false, null, null, null, (Function0) onClick, 15, null);
+                RoundedCornerShape itemShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12.0F));
+                MaterialTheme itemTheme;
                 long background;
                 if (selected) {
                     // Branch keys differ from those in the paper loop; each pair of groups only
                     // needs distinct keys within its own branch.
-                    $composer.startReplaceableGroup(-1890865768);
-                    itemTheme = ThemeTokens.INSTANCE;
-                    background = itemTheme.colors($composer, 6).getAccentContainer();
+                    $composer.startReplaceGroup(-1890865768);
+                    itemTheme = MaterialTheme.INSTANCE;
+                    background = itemTheme.getColorScheme($composer, 6).getPrimaryContainer();
                 } else {
-                    $composer.startReplaceableGroup(-1890864232);
-                    itemTheme = ThemeTokens.INSTANCE;
-                    background = itemTheme.colors($composer, 6).getSurfaceVariant();
+                    $composer.startReplaceGroup(-1890864232);
+                    itemTheme = MaterialTheme.INSTANCE;
+                    background = itemTheme.getColorScheme($composer, 6).getSurfaceVariant();
                 }
-                $composer.endReplaceableGroup();
-                float borderWidth = selected ? DpKt.dp(1.5F) : DpKt.dp(1.0F);
+                $composer.endReplaceGroup();
+                float borderWidth = selected ? Dp.constructorImpl(1.5F) : Dp.constructorImpl(1.0F);
                 long borderColor;
                 if (selected) {
-                    $composer.startReplaceableGroup(-1890856785);
-                    borderColor = itemTheme.colors($composer, 6).getAccent();
+                    $composer.startReplaceGroup(-1890856785);
+                    borderColor = itemTheme.getColorScheme($composer, 6).getPrimary();
                 } else {
-                    $composer.startReplaceableGroup(-1890855530);
-                    borderColor = itemTheme.colors($composer, 6).getOutline();
+                    $composer.startReplaceGroup(-1890855530);
+                    borderColor = itemTheme.getColorScheme($composer, 6).getOutlineVariant();
                 }
-                $composer.endReplaceableGroup();
+                $composer.endReplaceGroup();
                 // Each mode button's content shows the mode name through layoutModeItemContent,
                 // with this entry's selected flag for bold text and colour.
-                SurfaceKt.Surface(clickableModifier, itemShape, background, 0L, 0.0F, 0.0F, BorderKt.BorderStroke(borderWidth, borderColor),
+                SurfaceKt.Surface(clickableModifier, itemShape, background, 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(borderWidth, borderColor),
                         ComposableLambdaKt.rememberComposableLambda(713261005, true,
-                        (TwoArgAction) (slotComposer, slotChanged) -> layoutModeItemContent(mode, selected, (Composer) slotComposer,
+                        (Function2) (slotComposer, slotChanged) -> layoutModeItemContent(mode, selected, (Composer) slotComposer,
                         (Integer) slotChanged), $composer, 54), $composer,
                         12582912, 56);
             }
             // Ends the mode loop group and closes the mode row.
-            $composer.endReplaceableGroup();
+            $composer.endReplaceGroup();
             $composer.endNode();
             Modifier.Companion cutModifierCompanion = Modifier.Companion;
             Modifier cutRowModifier = SizeKt.fillMaxWidth$default(cutModifierCompanion, 0.0F, 1, null);
             Arrangement cutArrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical spaceBetween = cutArrangement.getSpaceBetween();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = cutArrangement.getSpaceBetween();
             Alignment.Companion cutAlignment = Alignment.Companion;
             // SpaceBetween places the weighted label row at the start and the switch at the end of
             // the cut row.
             MeasurePolicy cutRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, cutAlignment.getCenterVertically(), $composer, 54);
-            int cutRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+            int cutRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap cutRowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier cutRowMaterialized = ComposedModifierKt.materialize($composer, cutRowModifier);
+            Modifier cutRowMaterialized = ComposedModifierKt.materializeModifier($composer, cutRowModifier);
             ComposeUiNode.Companion cutNode = ComposeUiNode.Companion;
-            NoArgAction cutRowFactory = cutNode.getConstructor();
+            Function0 cutRowFactory = cutNode.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -840,23 +877,23 @@ public abstract class PrintScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer cutRowUpdater = Updater.constructor($composer);
-            Updater.set(cutRowUpdater, cutRowPolicy, cutNode.getSetMeasurePolicy());
-            Updater.set(cutRowUpdater, cutRowLocals, cutNode.getSetCompositionLocalMap());
-            Updater.set(cutRowUpdater, cutRowHash, cutNode.getSetCompositeKeyHash());
-            Updater.init(cutRowUpdater, cutNode.getInitNode());
-            Updater.set(cutRowUpdater, cutRowMaterialized, cutNode.getSetModifier());
+            Composer cutRowUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(cutRowUpdater, cutRowPolicy, cutNode.getSetMeasurePolicy());
+            Updater.setImpl(cutRowUpdater, cutRowLocals, cutNode.getSetResolvedCompositionLocals());
+            Updater.setImpl(cutRowUpdater, cutRowHash, cutNode.getSetCompositeKeyHash());
+            Updater.reconcileImpl(cutRowUpdater, cutNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(cutRowUpdater, cutRowMaterialized, cutNode.getSetModifier());
             RowScopeInstance cutRowScope = RowScopeInstance.INSTANCE;
             Alignment.Vertical labelAlignment = cutAlignment.getCenterVertically();
-            Arrangement.HorizontalOrVertical labelSpacing = cutArrangement.spacedBy(DpKt.dp(8.0F));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical labelSpacing = cutArrangement.spacedBy(Dp.constructorImpl(8.0F));
             // Weight 1 gives the label row all width the switch leaves free, so long titles wrap
             // there rather than pushing the switch off the row.
             Modifier labelRowModifier = RowScope.weight$default(cutRowScope, cutModifierCompanion, 1.0F, false, 2, null);
             MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(labelSpacing, labelAlignment, $composer, 54);
-            int labelRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+            int labelRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap labelRowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier labelRowMaterialized = ComposedModifierKt.materialize($composer, labelRowModifier);
-            NoArgAction labelRowFactory = cutNode.getConstructor();
+            Modifier labelRowMaterialized = ComposedModifierKt.materializeModifier($composer, labelRowModifier);
+            Function0 labelRowFactory = cutNode.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -866,25 +903,25 @@ public abstract class PrintScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer labelRowUpdater = Updater.constructor($composer);
-            Updater.set(labelRowUpdater, labelRowPolicy, cutNode.getSetMeasurePolicy());
-            Updater.set(labelRowUpdater, labelRowLocals, cutNode.getSetCompositionLocalMap());
-            Updater.set(labelRowUpdater, labelRowHash, cutNode.getSetCompositeKeyHash());
-            Updater.init(labelRowUpdater, cutNode.getInitNode());
-            Updater.set(labelRowUpdater, labelRowMaterialized, cutNode.getSetModifier());
+            Composer labelRowUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(labelRowUpdater, labelRowPolicy, cutNode.getSetMeasurePolicy());
+            Updater.setImpl(labelRowUpdater, labelRowLocals, cutNode.getSetResolvedCompositionLocals());
+            Updater.setImpl(labelRowUpdater, labelRowHash, cutNode.getSetCompositeKeyHash());
+            Updater.reconcileImpl(labelRowUpdater, cutNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(labelRowUpdater, labelRowMaterialized, cutNode.getSetModifier());
             // The icon has a null content description, so accessibility services skip it and only
             // the texts describe the option.
-            ImageVector cutIcon = CutLineIconKt.getCutLine(MaterialIcons.Filled.INSTANCE);
-            ThemeTokens cutTheme = ThemeTokens.INSTANCE;
-            long iconTint = cutTheme.colors($composer, 6).getAccent();
-            IconKt.Icon(cutIcon, null, SizeKt.size(cutModifierCompanion, DpKt.dp(18.0F)), iconTint, $composer, 432, 0);
+            ImageVector cutIcon = ContentCutKt.getContentCut(Icons.Filled.INSTANCE);
+            MaterialTheme cutTheme = MaterialTheme.INSTANCE;
+            long iconTint = cutTheme.getColorScheme($composer, 6).getPrimary();
+            IconKt.Icon(cutIcon, null, SizeKt.size(cutModifierCompanion, Dp.constructorImpl(18.0F)), iconTint, $composer, 432, 0);
             // The title and subtitle are stacked from the top with no spacing, to the right of the
             // 18 dp icon.
             MeasurePolicy labelColumnPolicy = ColumnKt.columnMeasurePolicy(cutArrangement.getTop(), cutAlignment.getStart(), $composer, 0);
-            int labelColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+            int labelColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap labelColumnLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier labelColumnMaterialized = ComposedModifierKt.materialize($composer, cutModifierCompanion);
-            NoArgAction labelColumnFactory = cutNode.getConstructor();
+            Modifier labelColumnMaterialized = ComposedModifierKt.materializeModifier($composer, cutModifierCompanion);
+            Function0 labelColumnFactory = cutNode.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -894,23 +931,23 @@ public abstract class PrintScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer labelColumnUpdater = Updater.constructor($composer);
-            Updater.set(labelColumnUpdater, labelColumnPolicy, cutNode.getSetMeasurePolicy());
-            Updater.set(labelColumnUpdater, labelColumnLocals, cutNode.getSetCompositionLocalMap());
-            Updater.set(labelColumnUpdater, labelColumnHash, cutNode.getSetCompositeKeyHash());
-            Updater.init(labelColumnUpdater, cutNode.getInitNode());
-            Updater.set(labelColumnUpdater, labelColumnMaterialized, cutNode.getSetModifier());
+            Composer labelColumnUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(labelColumnUpdater, labelColumnPolicy, cutNode.getSetMeasurePolicy());
+            Updater.setImpl(labelColumnUpdater, labelColumnLocals, cutNode.getSetResolvedCompositionLocals());
+            Updater.setImpl(labelColumnUpdater, labelColumnHash, cutNode.getSetCompositeKeyHash());
+            Updater.reconcileImpl(labelColumnUpdater, cutNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(labelColumnUpdater, labelColumnMaterialized, cutNode.getSetModifier());
             ColumnScopeInstance labelColumnScope = ColumnScopeInstance.INSTANCE;
-            String cutTitle = StringResourcesKt.stringResource(ComplianceStrings.CUT_GUIDE_TITLE, $composer, 0);
-            TextStyle cutTitleStyle = cutTheme.typography($composer, 6).getBodyLarge();
+            String cutTitle = StringResources_androidKt.stringResource(ComplianceStrings.CUT_GUIDE_TITLE, $composer, 0);
+            TextStyle cutTitleStyle = cutTheme.getTypography($composer, 6).getBodyLarge();
             FontWeight cutTitleWeight = FontWeight.Companion.getMedium();
-            TextKt.Text(cutTitle, null, cutTheme.colors($composer, 6).getTextPrimary(), null, 0L, null, cutTitleWeight, null, 0L, null,
+            TextKt.Text(cutTitle, null, cutTheme.getColorScheme($composer, 6).getOnSurface(), null, 0L, null, cutTitleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, cutTitleStyle, $composer, 1572864, 0, 131002);
             // The subtitle uses the secondary text colour and default weight, below the
             // medium-weight title.
-            String cutSubtitle = StringResourcesKt.stringResource(ComplianceStrings.CUT_GUIDE_SUBTITLE, $composer, 0);
-            TextStyle cutSubtitleStyle = cutTheme.typography($composer, 6).getBodySmall();
-            TextKt.Text(cutSubtitle, null, cutTheme.colors($composer, 6).getTextSecondary(), null, 0L, null, null, null, 0L, null,
+            String cutSubtitle = StringResources_androidKt.stringResource(ComplianceStrings.CUT_GUIDE_SUBTITLE, $composer, 0);
+            TextStyle cutSubtitleStyle = cutTheme.getTypography($composer, 6).getBodySmall();
+            TextKt.Text(cutSubtitle, null, cutTheme.getColorScheme($composer, 6).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, cutSubtitleStyle, $composer, 0, 0, 131066);
             // The first endNode closes the text column and the second the label row, so the switch
             // becomes the cut row's second child.
@@ -928,48 +965,48 @@ public abstract class PrintScreenKt {
                 $composer.updateRememberedValue(toggle);
             }
             // The remembered PrintCutLineToggle is passed as the switch's change callback; it
-            // receives the new boolean and forwards it to togglePrintCutLine.
-            SwitchKt.Switch(printCutLine, (ValueAction) (CallableRef) toggle, null, null, false, null, null, $composer, 0, 124);
+            // receives the new boolean and forwards it to setNoBorder.
+            SwitchKt.Switch(printCutLine, (Function1) (KFunction) toggle, null, null, false, null, null, $composer, 0, 124);
             // The first endNode closes the cut row and the second the options column, balancing
             // the card's outermost node.
             $composer.endNode();
             $composer.endNode();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Click handler for a paper size button; it sets the chosen paper on the view model and
-     * returns VoidResult so it fits the no-argument callback shape.
+     * returns Unit so it fits the no-argument callback shape.
      */
-    private static final VoidResult selectPaperSize(PhotoEditorViewModel viewModel, PrintPaperSize size) {
-        viewModel.setPrintPaperSize(size);
-        return VoidResult.INSTANCE;
+    private static final Unit selectPaperSize(IdPhotoViewModel viewModel, PrintPaperSize size) {
+        viewModel.setPaperSize(size);
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws a paper size button's content: the localised paper name in bold, and below it the
      * physical size in millimetres, 2 dp apart with 12 dp padding.
      */
-    private static final VoidResult PaperSizeItem(final PrintPaperSize size, final boolean selected, Composer $composer, int $changed) {
+    private static final Unit PaperSizeItem(final PrintPaperSize size, final boolean selected, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(223127144, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(223127144, $changed, -1,
                         "com.norbelia.id.photo.ui.screens.PrintScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PrintScreen.kt:196)");
             }
-            Modifier columnModifier = PaddingKt.padding(Modifier.Companion, DpKt.dp(12.0F));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(DpKt.dp(2.0F)),
+            Modifier columnModifier = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(12.0F));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(2.0F)),
                     Alignment.Companion.getStart(), $composer, 6);
-            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize($composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            NoArgAction columnFactory = companion.getConstructor();
+            Function0 columnFactory = companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -979,73 +1016,73 @@ public abstract class PrintScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor($composer);
-            Updater.set(columnUpdater, columnPolicy, companion.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, companion.getSetCompositionLocalMap());
-            Updater.set(columnUpdater, columnHash, companion.getSetCompositeKeyHash());
-            Updater.init(columnUpdater, companion.getInitNode());
-            Updater.set(columnUpdater, columnMaterialized, companion.getSetModifier());
+            Composer columnUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(columnUpdater, columnPolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, companion.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnHash, companion.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            String name = StringResourcesKt.stringResource(size.getNameRes(), $composer, 0);
-            ThemeTokens theme = ThemeTokens.INSTANCE;
-            TextStyle nameStyle = theme.typography($composer, 6).getLabelLarge();
+            String name = StringResources_androidKt.stringResource(size.getNameRes(), $composer, 0);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle nameStyle = theme.getTypography($composer, 6).getLabelLarge();
             FontWeight nameWeight = FontWeight.Companion.getBold();
             long nameColor;
             // A selected button's name uses the on-accent-container colour so it reads against the
             // accent container fill chosen in PrintOptions; unselected names use the primary text
             // colour.
             if (selected) {
-                $composer.startReplaceableGroup(803816036);
-                nameColor = theme.colors($composer, 6).getOnAccentContainer();
+                $composer.startReplaceGroup(803816036);
+                nameColor = theme.getColorScheme($composer, 6).getOnPrimaryContainer();
             } else {
-                $composer.startReplaceableGroup(803817627);
-                nameColor = theme.colors($composer, 6).getTextPrimary();
+                $composer.startReplaceGroup(803817627);
+                nameColor = theme.getColorScheme($composer, 6).getOnSurface();
             }
-            $composer.endReplaceableGroup();
+            $composer.endReplaceGroup();
             TextKt.Text(name, null, nameColor, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     $composer, 1572864, 0, 131002);
             // The two values are joined as returned with a multiplication sign and "mm", e.g. 100
             // and 150 give "100×150mm".
             String string = size.getWidthMm() + "\u00d7" + size.getHeightMm() + "mm";
-            TextStyle sizeStyle = theme.typography($composer, 6).getBodySmall();
-            TextKt.Text(string, null, theme.colors($composer, 6).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle sizeStyle = theme.getTypography($composer, 6).getBodySmall();
+            TextKt.Text(string, null, theme.getColorScheme($composer, 6).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, sizeStyle, $composer, 0, 0, 131066);
             $composer.endNode();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Click handler for a layout mode button; it passes the mode to setPrintLayoutMode and returns
-     * VoidResult.
+     * Unit.
      */
-    private static final VoidResult selectLayoutMode(PhotoEditorViewModel viewModel, PrintLayoutMode mode) {
+    private static final Unit selectLayoutMode(IdPhotoViewModel viewModel, PrintLayoutMode mode) {
         viewModel.setPrintLayoutMode(mode);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws a layout mode button's content: the localised mode name centred in a padded box, bold
      * and in the on-accent colour when selected, medium weight in the primary colour otherwise.
      */
-    private static final VoidResult LayoutModeItem(final PrintLayoutMode layoutMode, boolean selected, Composer $composer, int $changed) {
+    private static final Unit LayoutModeItem(final PrintLayoutMode layoutMode, boolean selected, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(713261005, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(713261005, $changed, -1,
                         "com.norbelia.id.photo.ui.screens.PrintScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PrintScreen.kt:241)");
             }
-            Modifier boxModifier = PaddingKt.paddingHV(Modifier.Companion, DpKt.dp(8.0F), DpKt.dp(10.0F));
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+            Modifier boxModifier = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(8.0F), Dp.constructorImpl(10.0F));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materialize($composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            NoArgAction boxFactory = companion.getConstructor();
+            Function0 boxFactory = companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1055,67 +1092,67 @@ public abstract class PrintScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer boxUpdater = Updater.constructor($composer);
-            Updater.set(boxUpdater, boxPolicy, companion.getSetMeasurePolicy());
-            Updater.set(boxUpdater, boxLocals, companion.getSetCompositionLocalMap());
-            Updater.set(boxUpdater, boxHash, companion.getSetCompositeKeyHash());
-            Updater.init(boxUpdater, companion.getInitNode());
-            Updater.set(boxUpdater, boxMaterialized, companion.getSetModifier());
+            Composer boxUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(boxUpdater, boxPolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(boxUpdater, boxLocals, companion.getSetResolvedCompositionLocals());
+            Updater.setImpl(boxUpdater, boxHash, companion.getSetCompositeKeyHash());
+            Updater.reconcileImpl(boxUpdater, companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(boxUpdater, boxMaterialized, companion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            String name = StringResourcesKt.stringResource(layoutMode.getNameRes(), $composer, 0);
-            ThemeTokens theme = ThemeTokens.INSTANCE;
-            TextStyle style = theme.typography($composer, 6).getBodyMedium();
+            String name = StringResources_androidKt.stringResource(layoutMode.getNameRes(), $composer, 0);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle style = theme.getTypography($composer, 6).getBodyMedium();
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight fontWeight = selected ? fontWeights.getBold() : fontWeights.getMedium();
             long color;
             if (selected) {
-                $composer.startReplaceableGroup(76962661);
-                color = theme.colors($composer, 6).getOnAccentContainer();
+                $composer.startReplaceGroup(76962661);
+                color = theme.getColorScheme($composer, 6).getOnPrimaryContainer();
             } else {
-                $composer.startReplaceableGroup(76964252);
-                color = theme.colors($composer, 6).getTextPrimary();
+                $composer.startReplaceGroup(76964252);
+                color = theme.getColorScheme($composer, 6).getOnSurface();
             }
-            $composer.endReplaceableGroup();
+            $composer.endReplaceGroup();
             // The name is kept to one line and cut with an ellipsis, so long names cannot grow a
             // button taller than its neighbours in the mode row.
             TextKt.Text(name, null, color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false,
                     1, 0, null, style, $composer, 0, 24960, 110522);
             $composer.endNode();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the fixed footer: a trial quota hint bar followed by the export button. onExport is
      * passed straight to the button, and the export flag from the state is passed along with it.
      */
-    private static final VoidResult PrintFooter(final Activity activity,
-                                                final AdSlot snackBarHostState,
+    private static final Unit PrintFooter(final Activity activity,
+                                                final MonetizationSnapshot snackBarHostState,
                                                 final IdPhotoUiState idPhotoState,
                                                 final PrintLayoutPlan printLayoutPlan,
-                                                final NoArgAction onExport,
+                                                final Function0 onExport,
                                                 Composer $composer,
                                                 int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1856394550, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1856394550, $changed, -1,
                         "com.norbelia.id.photo.ui.screens.PrintScreen.<anonymous>.<anonymous> (PrintScreen.kt:333)");
             }
             // Full-width column whose two children are 6 dp apart.
-            Modifier columnModifier = PaddingKt.paddingHV(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
-                    DpKt.dp(14.0F), DpKt.dp(8.0F));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(DpKt.dp(6.0F)),
+            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
+                    Dp.constructorImpl(14.0F), Dp.constructorImpl(8.0F));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(6.0F)),
                     Alignment.Companion.getStart(), $composer, 6);
-            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize($composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            NoArgAction columnFactory = companion.getConstructor();
+            Function0 columnFactory = companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1125,32 +1162,32 @@ public abstract class PrintScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor($composer);
-            Updater.set(columnUpdater, columnPolicy, companion.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, companion.getSetCompositionLocalMap());
-            Updater.set(columnUpdater, columnHash, companion.getSetCompositeKeyHash());
-            Updater.init(columnUpdater, companion.getInitNode());
-            Updater.set(columnUpdater, columnMaterialized, companion.getSetModifier());
+            Composer columnUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(columnUpdater, columnPolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, companion.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnHash, companion.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // TrialQuotaHintBar receives the activity, snackBarHostState and 500, with null for
             // its fourth value; nothing from the print state reaches it.
-            UnitDropdown.TrialQuotaHintBar(activity, snackBarHostState, 500, null, $composer, AdSlot.SLOT_BITS << 3 | 0x180, 8);
+            IdPhotoThemeKt.TrialQuotaHintBar(activity, snackBarHostState, 500, null, $composer, MonetizationSnapshot.$stable << 3 | 0x180, 8);
             // Falls back to 8 copies while no layout plan is available.
-            EnComponents.gradientPrimaryButton(StringResourcesKt.stringResource(ComplianceStrings.PRINT_SUBMIT_BUTTON, $composer, 0), onExport, null,
-                    StringResourcesKt.stringResource(ComplianceStrings.PRINT_FORECAST_SUMMARY_TEMPLATE,
-                    new Object[]{StringResourcesKt.stringResource(idPhotoState.getPrintPaper().getNameRes(), $composer, 0),
+            EnComponentsKt.gradientPrimaryButton(StringResources_androidKt.stringResource(ComplianceStrings.PRINT_SUBMIT_BUTTON, $composer, 0), onExport, null,
+                    StringResources_androidKt.stringResource(ComplianceStrings.PRINT_FORECAST_SUMMARY_TEMPLATE,
+                    new Object[]{StringResources_androidKt.stringResource(idPhotoState.getPrintPaper().getNameRes(), $composer, 0),
                     printLayoutPlan != null ? printLayoutPlan.getTotalCount() : 8}, $composer, 0),
-                    PrintIconKt.getPrint(MaterialIcons.Filled.INSTANCE), idPhotoState.isExporting(), false, $composer, 0, 68);
+                    PrintKt.getPrint(Icons.Filled.INSTANCE), idPhotoState.isExporting(), false, $composer, 0, 68);
             // Closes the footer column. The button's summary template gets two arguments, the
             // localised paper name and a count, e.g. a plan totalling 12 copies on paper X passes
             // X and 12.
             $composer.endNode();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

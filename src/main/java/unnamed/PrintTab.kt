@@ -17,7 +17,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import unnamed.Composer as DeclaredComposer
 
 /**
  * The print tab for [state]; paper, layout and cut-line choices go to [vm], the save button to
@@ -33,8 +32,8 @@ fun PrintScreenContent(
 ) {
     // 0x20 in $default: the modifier is left to its default.
     PrintScreenKt.PrintScreen(
-        activity, state, monetizationSnapshot as Any as AdSlot, vm as Any as PhotoEditorViewModel,
-        onSavePageAction as NoArgAction, null, currentComposer as DeclaredComposer, 0, 0x20,
+        activity, state, monetizationSnapshot, vm,
+        onSavePageAction, null, currentComposer, 0, 0x20,
     )
 }
 

@@ -1,13 +1,16 @@
 /*
  * Zero-argument bound reference that calls resetFraming on its receiver, cast to IdPhotoViewModel,
- * and reports VoidResult.INSTANCE as its result.
+ * and reports Unit.INSTANCE as its result.
  */
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference to the view model's resetFraming.
  */
-final class ResetFramingRef extends FunctionRefAdapter implements NoArgAction {
+final class ResetFramingRef extends FunctionReferenceImpl implements Function0 {
 
     ResetFramingRef(Object obj) {
         super(0, obj, IdPhotoViewModel.class, "resetFraming", "resetFraming()V", 0);
@@ -17,7 +20,7 @@ final class ResetFramingRef extends FunctionRefAdapter implements NoArgAction {
     @Override
     public Object invoke() {
         resetFraming();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

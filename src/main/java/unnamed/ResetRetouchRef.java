@@ -1,13 +1,16 @@
 /*
  * Zero-argument bound reference that calls resetRetouch on its receiver, cast to IdPhotoViewModel,
- * and reports VoidResult.INSTANCE as its result.
+ * and reports Unit.INSTANCE as its result.
  */
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference to the view model's resetRetouch.
  */
-final class ResetRetouchRef extends FunctionRefAdapter implements NoArgAction {
+final class ResetRetouchRef extends FunctionReferenceImpl implements Function0 {
 
     ResetRetouchRef(Object obj) {
         super(0, obj, IdPhotoViewModel.class, "resetRetouch", "resetRetouch()V", 0);
@@ -17,7 +20,7 @@ final class ResetRetouchRef extends FunctionRefAdapter implements NoArgAction {
     @Override
     public Object invoke() {
         resetRetouch();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

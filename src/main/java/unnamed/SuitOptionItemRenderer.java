@@ -1,6 +1,6 @@
 /*
  * Draws one suit option card per lazy-list index: drawItem picks the option, gets the selection
- * flag by passing the current suit's id and the option's id to ObjectUtil.c, and hands the option,
+ * flag by passing the current suit's id and the option's id to Intrinsics.areEqual, and hands the option,
  * that flag and a SuitSelectAction to StudioScreenKt.showSuitCardItem. The click action calls
  * setSuitOption.
  */
@@ -9,11 +9,18 @@ package unnamed;
 import com.norbelia.id.photo.model.IdSuitOption;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the suit option cards.
  */
-public final class SuitOptionItemRenderer implements ItemRenderer {
+public final class SuitOptionItemRenderer implements Function4 {
 
     final List suitOptions;
 
@@ -30,52 +37,52 @@ public final class SuitOptionItemRenderer implements ItemRenderer {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        drawItem((ItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return VoidResult.INSTANCE;
+        drawItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void drawItem(ItemScope itemScope, int i, Composer composer, int i2) {
+    public final void drawItem(LazyItemScope itemScope, int i, Composer composer, int i2) {
         int i3;
-        // Missing flag bits are filled in first: 4 or 2 from composer.U(itemScope) under mask 6,
-        // then 32 or 16 from composer.h(i) under mask 48.
+        // Missing flag bits are filled in first: 4 or 2 from composer.changed(itemScope) under mask 6,
+        // then 32 or 16 from composer.changed(i) under mask 48.
         if ((i2 & 6) == 0) {
-            int i4 = i2 | (composer.U(itemScope) ? 4 : 2);
+            int i4 = i2 | (composer.changed(itemScope) ? 4 : 2);
             i3 = i4;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            int i5 = i3 | (composer.h(i) ? 32 : 16);
+            int i5 = i3 | (composer.changed(i) ? 32 : 16);
             i3 = i5;
         }
         // Example: i2 = 0 with both answers true gives 4 | 32 = 36, and 36 & 147 = 0, not 146, so
         // the first argument is true.
-        if (composer.D((i3 & 147) != 146, i3 & 1)) {
-            if (ComposerTraceKt.j()) {
-                ComposerTraceKt.m(802480018, i3,
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(802480018, i3,
                         -1,
                         "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
             IdSuitOption idSuitOption = (IdSuitOption) this.suitOptions.get(i);
-            composer.V(-1172851465);
-            boolean selected = ObjectUtil.c(this.uiState.getCurrentSuit().getId(), idSuitOption.getId());
-            boolean changed = composer.k(this.viewModel) | composer.k(idSuitOption);
-            Object remembered = composer.f();
-            // A SuitSelectAction is rebuilt and stored through composer.L when a composer.k check
-            // is true or composer.f() returned Composer.Companion.a(); otherwise the earlier one
+            composer.startReplaceGroup(-1172851465);
+            boolean selected = Intrinsics.areEqual(this.uiState.getCurrentSuit().getId(), idSuitOption.getId());
+            boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(idSuitOption);
+            Object remembered = composer.rememberedValue();
+            // A SuitSelectAction is rebuilt and stored through composer.updateRememberedValue when a composer.changedInstance check
+            // is true or composer.rememberedValue() returned Composer.Companion.getEmpty(); otherwise the earlier one
             // is reused.
-            if (changed || remembered == Composer.Companion.a()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SuitSelectAction(this.viewModel, idSuitOption);
-                composer.L(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            StudioScreenKt.accessSuitCardItem(idSuitOption, selected, (NoArgAction) remembered, composer, IdSuitOption.$stable);
-            composer.K();
-            if (ComposerTraceKt.j()) {
-                ComposerTraceKt.l();
+            StudioScreenKt.accessSuitCardItem(idSuitOption, selected, (Function0) remembered, composer, IdSuitOption.$stable);
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.B();
+        composer.skipToGroupEnd();
     }
 }

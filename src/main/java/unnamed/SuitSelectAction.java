@@ -1,15 +1,17 @@
 /*
  * Click action that keeps one suit option and, when invoked, passes it to the view model's
- * setSuitOption, returning VoidResult.INSTANCE as its untyped result.
+ * setSuitOption, returning Unit.INSTANCE as its untyped result.
  */
 package unnamed;
 
 import com.norbelia.id.photo.model.IdSuitOption;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selects a suit option card.
  */
-final class SuitSelectAction implements NoArgAction {
+final class SuitSelectAction implements Function0 {
 
     final IdPhotoViewModel viewModel;
 
@@ -24,7 +26,7 @@ final class SuitSelectAction implements NoArgAction {
     @Override
     public Object invoke() {
         selectSuitOption();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void selectSuitOption() {

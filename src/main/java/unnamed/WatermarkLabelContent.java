@@ -1,15 +1,20 @@
 /*
  * Label slot for a watermark preset chip: content resolves the preset's label resource to text and
- * draws it in a ThemeTokens text style, or calls composer.B() when composer.D rejects the flags.
+ * draws it in a MaterialTheme text style, or calls composer.skipToGroupEnd() when composer.shouldExecute rejects the flags.
  */
 package unnamed;
 
 import com.norbelia.id.photo.model.WatermarkPreset;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label content for a watermark preset chip.
  */
-final class WatermarkLabelContent implements ComposableSlot {
+final class WatermarkLabelContent implements Function2 {
 
     final WatermarkPreset preset;
 
@@ -21,25 +26,25 @@ final class WatermarkLabelContent implements ComposableSlot {
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer composer, int i) {
         // Only i & 3 and i & 1 are examined; i = 0 gives a true first argument.
-        if (composer.D((i & 3) != 2, i & 1)) {
-            if (ComposerTraceKt.j()) {
-                ComposerTraceKt.m(-1522993754, i,
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1522993754, i,
                         -1,
                         "com.norbelia.id.photo.ui.screens.WatermarkAndKbPanel.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StudioScreen.kt:1087)");
             }
-            // The text is taken from the preset's label resource through StringResourcesKt.a with
+            // The text is taken from the preset's label resource through StringResources_androidKt.stringResource with
             // the current composer.
-            TextKt.h(StringResourcesKt.a(this.preset.getLabelRes(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTokens.INSTANCE.e(composer, 6).w(), composer, 0, 0, 131070);
-            if (ComposerTraceKt.j()) {
-                ComposerTraceKt.l();
+            TextKt.Text(StringResources_androidKt.stringResource(this.preset.getLabelRes(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 }

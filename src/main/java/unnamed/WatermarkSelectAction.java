@@ -6,11 +6,13 @@
 package unnamed;
 
 import com.norbelia.id.photo.model.WatermarkPreset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selects a watermark preset.
  */
-final class WatermarkSelectAction implements NoArgAction {
+final class WatermarkSelectAction implements Function0 {
 
     final IdPhotoViewModel viewModel;
 
@@ -25,7 +27,7 @@ final class WatermarkSelectAction implements NoArgAction {
     @Override
     public Object invoke() {
         selectWatermarkPreset();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void selectWatermarkPreset() {

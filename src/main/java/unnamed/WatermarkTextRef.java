@@ -4,10 +4,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to the view model's updateCustomWatermarkText.
  */
-final class WatermarkTextRef extends FunctionRefAdapter implements ValueAction {
+final class WatermarkTextRef extends FunctionReferenceImpl implements Function1 {
 
     WatermarkTextRef(Object obj) {
         super(1, obj, IdPhotoViewModel.class, "updateCustomWatermarkText", "updateCustomWatermarkText(Ljava/lang/String;)V", 0);
@@ -18,7 +21,7 @@ final class WatermarkTextRef extends FunctionRefAdapter implements ValueAction {
     public Object invoke(Object obj) {
         // An argument that is not a String fails here with ClassCastException.
         invoke((String) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

@@ -4,10 +4,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to the view model's updateZoom.
  */
-final class ZoomRef extends FunctionRefAdapter implements ValueAction {
+final class ZoomRef extends FunctionReferenceImpl implements Function1 {
 
     ZoomRef(Object obj) {
         super(1, obj, IdPhotoViewModel.class, "updateZoom", "updateZoom(F)V", 0);
@@ -18,7 +21,7 @@ final class ZoomRef extends FunctionRefAdapter implements ValueAction {
     public Object invoke(Object obj) {
         // An Integer 2 arrives as 2.0f; a non-Number argument throws ClassCastException.
         invoke(((Number) obj).floatValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

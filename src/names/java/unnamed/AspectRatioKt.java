@@ -5,5 +5,5 @@ import names.Real;
 /** androidx.compose.foundation.layout.AspectRatioKt. */
 @Real("androidx/compose/foundation/layout/AspectRatioKt")
 public final class AspectRatioKt {
-    @Real("aspectRatio$default") public static Modifier aspectRatio$default(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst, int mask, Object marker) { throw null; }
+    @Real("aspectRatio$default") public static androidx.compose.ui.Modifier aspectRatio$default(androidx.compose.ui.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst, int mask, Object marker) { throw null; }
 }

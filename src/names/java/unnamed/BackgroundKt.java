@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
 import names.Real;
 
-/**
- * androidx.compose.foundation.BackgroundKt; background$default is the colour overload (background-
- * bw27NRU$default).
- */
+/** androidx.compose.foundation.BackgroundKt. */
 @Real("androidx/compose/foundation/BackgroundKt")
 public final class BackgroundKt {
-    @Real("background-bw27NRU$default") public static Modifier background$default(Modifier modifier, long color, Shape shape, int mask, Object marker) { throw null; }
+    @Real("background-bw27NRU$default") public static androidx.compose.ui.Modifier background$default(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape, int mask, Object marker) { throw null; }
+    @Real("background$default") public static androidx.compose.ui.Modifier background$default(androidx.compose.ui.Modifier modifier, Brush brush, androidx.compose.ui.graphics.Shape shape, float alpha, int mask, Object marker) { throw null; }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.BorderStroke;
 import names.Real;
 
-/**
- * Invented name for androidx.compose.foundation.BorderStrokeKt (BorderStroke of a Dp width and a
- * colour).
- */
-@Real("androidx/compose/foundation/BorderStrokeKt")
+/** androidx.compose.foundation.BorderKt. */
+@Real("androidx/compose/foundation/BorderKt")
 public final class BorderKt {
-    @Real("BorderStroke-cXLIe8U") public static BorderStroke BorderStroke(float width, long color) { throw null; }
+    @Real("border-xT4_qwU") public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) { throw null; }
 }

@@ -2,11 +2,9 @@ package unnamed;
 
 import names.Real;
 
-/**
- * androidx.compose.foundation.layout.ColumnScope; weight$default is the static default-argument bridge
- * of weight.
- */
+/** androidx.compose.foundation.layout.ColumnScope. */
 @Real("androidx/compose/foundation/layout/ColumnScope")
 public interface ColumnScope {
-    @Real("weight$default") static Modifier weight$default(ColumnScope scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) { throw null; }
+    @Real("align") androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment);
+    @Real("weight$default") static androidx.compose.ui.Modifier weight$default(ColumnScope scope, androidx.compose.ui.Modifier modifier, float weight, boolean fill, int mask, Object marker) { throw null; }
 }

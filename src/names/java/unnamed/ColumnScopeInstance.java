@@ -4,6 +4,6 @@ import names.Real;
 
 /** androidx.compose.foundation.layout.ColumnScopeInstance. */
 @Real("androidx/compose/foundation/layout/ColumnScopeInstance")
-public final class ColumnScopeInstance implements ColumnScope {
+public abstract class ColumnScopeInstance implements ColumnScope {
     @Real("INSTANCE") public static final ColumnScopeInstance INSTANCE = null;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import names.Real;
 
-/** androidx.compose.material3.IconKt; Icon is Icon-ww6aTOc for an ImageVector. */
+/** androidx.compose.material3.IconKt. */
 @Real("androidx/compose/material3/IconKt")
 public final class IconKt {
-    @Real("Icon-ww6aTOc") public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) { throw null; }
+    @Real("Icon-ww6aTOc") public static void Icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) { throw null; }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ColorFilter;
 import names.Real;
 
-/**
- * androidx.compose.foundation.ImageKt; Image is Image-5h-nEew (the last value argument is the filter
- * quality).
- */
+/** androidx.compose.foundation.ImageKt. */
 @Real("androidx/compose/foundation/ImageKt")
 public final class ImageKt {
-    @Real("Image-5h-nEew") public static void Image(ImageBitmap bitmap, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality, Composer composer, int changed, int mask) { throw null; }
+    @Real("Image-5h-nEew") public static void Image(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int filterQuality, androidx.compose.runtime.Composer composer, int changed, int defaults) { throw null; }
 }

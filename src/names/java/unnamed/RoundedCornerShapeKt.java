@@ -2,11 +2,9 @@ package unnamed;
 
 import names.Real;
 
-/**
- * androidx.compose.foundation.shape.RoundedCornerShapeKt; RoundedCornerShape(float) is the Dp overload
- * (the real RoundedCornerShape(float) takes a percent).
- */
+/** androidx.compose.foundation.shape.RoundedCornerShapeKt. */
 @Real("androidx/compose/foundation/shape/RoundedCornerShapeKt")
 public final class RoundedCornerShapeKt {
-    @Real("RoundedCornerShape-0680j_4") public static RoundedCornerShape RoundedCornerShape(float size) { throw null; }
+    @Real("RoundedCornerShape-0680j_4") public static androidx.compose.foundation.shape.RoundedCornerShape RoundedCornerShape(float size) { throw null; }
+    @Real("getCircleShape") public static androidx.compose.foundation.shape.RoundedCornerShape getCircleShape() { throw null; }
 }

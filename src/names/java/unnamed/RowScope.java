@@ -2,11 +2,9 @@ package unnamed;
 
 import names.Real;
 
-/**
- * androidx.compose.foundation.layout.RowScope; weight$default is the static default-argument bridge of
- * weight.
- */
+/** androidx.compose.foundation.layout.RowScope. */
 @Real("androidx/compose/foundation/layout/RowScope")
 public interface RowScope {
-    @Real("weight$default") static Modifier weight$default(RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) { throw null; }
+    @Real("weight$default") static androidx.compose.ui.Modifier weight$default(RowScope scope, androidx.compose.ui.Modifier modifier, float weight, boolean fill, int mask, Object marker) { throw null; }
+    @Real("weight") androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }

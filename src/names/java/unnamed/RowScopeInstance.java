@@ -4,6 +4,6 @@ import names.Real;
 
 /** androidx.compose.foundation.layout.RowScopeInstance. */
 @Real("androidx/compose/foundation/layout/RowScopeInstance")
-public final class RowScopeInstance implements RowScope {
+public abstract class RowScopeInstance implements RowScope {
     @Real("INSTANCE") public static final RowScopeInstance INSTANCE = null;
 }

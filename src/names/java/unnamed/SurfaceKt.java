@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.ui.graphics.Shape;
-import kotlin.jvm.functions.Function2;
 import names.Real;
 
-/** androidx.compose.material3.SurfaceKt; Surface is Surface-T9BRK9s. */
+/** androidx.compose.material3.SurfaceKt. */
 @Real("androidx/compose/material3/SurfaceKt")
 public final class SurfaceKt {
-    @Real("Surface-T9BRK9s") public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int mask) { throw null; }
+    @Real("Surface-T9BRK9s") public static void Surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) { throw null; }
 }

@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import names.Real;
 
-/**
- * androidx.compose.runtime.Updater, the value class of the inline Layout; init is the 1.10 reconcile
- * step that applies ApplyOnDeactivatedNodeAssertion.
- */
+/** androidx.compose.runtime.Updater. */
 @Real("androidx/compose/runtime/Updater")
 public final class Updater {
-    @Real("constructor-impl") public static Composer constructor(Composer composer) { throw null; }
-    @Real("set-impl") public static void set(Composer composer, Object value, Function2 block) { throw null; }
-    @Real("set-impl") public static void set(Composer composer, int value, Function2 block) { throw null; }
-    @Real("reconcile-impl") public static void init(Composer composer, Function1 block) { throw null; }
+    @Real("constructor-impl") public static androidx.compose.runtime.Composer constructorImpl(androidx.compose.runtime.Composer composer) { throw null; }
+    @Real("set-impl") public static void setImpl(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) { throw null; }
+    @Real("set-impl") public static void setImpl(androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) { throw null; }
+    @Real("reconcile-impl") public static void reconcileImpl(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) { throw null; }
 }

@@ -1,23 +1,23 @@
 /*
- * Supplies the view model factory to a0. Each invoke returns the wrapped owner's
+ * Supplies the view model factory to ViewModelLazy. Each invoke returns the wrapped owner's
  * getDefaultViewModelProviderFactory, here from the AGAboutActivity passed in.
  */
 package com.norbelia.total.activity;
 
-import androidx.lifecycle.b0;
 
-import unnamed.j45;
-import unnamed.wm2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
 
-public final class AGAboutActivity$special$$inlined$viewModels$default$1 implements j45 {
-    final wm2 viewModelStoreOwner;
+public final class AGAboutActivity$special$$inlined$viewModels$default$1 implements Function0 {
+    final ComponentActivity viewModelStoreOwner;
 
-    public AGAboutActivity$special$$inlined$viewModels$default$1(wm2 owner) {
+    public AGAboutActivity$special$$inlined$viewModels$default$1(ComponentActivity owner) {
         viewModelStoreOwner = owner;
     }
 
     @Override
-    public final b0.c invoke() {
+    public final ViewModelProvider.Factory invoke() {
         return viewModelStoreOwner.getDefaultViewModelProviderFactory();
     }
 }

@@ -5,24 +5,24 @@
  */
 package com.norbelia.total.activity;
 
-import unnamed.j45;
-import unnamed.pk3;
-import unnamed.wm2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 
-public final class AGAboutActivity$special$$inlined$viewModels$default$3 implements j45 {
-    final j45 extrasProducer;
+public final class AGAboutActivity$special$$inlined$viewModels$default$3 implements Function0 {
+    final Function0 extrasProducer;
 
-    final wm2 viewModelStoreOwner;
+    final ComponentActivity viewModelStoreOwner;
 
-    public AGAboutActivity$special$$inlined$viewModels$default$3(j45 noArgAction, wm2 owner) {
+    public AGAboutActivity$special$$inlined$viewModels$default$3(Function0 noArgAction, ComponentActivity owner) {
         extrasProducer = noArgAction;
         viewModelStoreOwner = owner;
     }
 
     @Override
-    public final pk3 invoke() {
-        j45 noArgAction = extrasProducer;
-        pk3 extras = noArgAction != null ? (pk3) noArgAction.invoke() : null;
+    public final CreationExtras invoke() {
+        Function0 noArgAction = extrasProducer;
+        CreationExtras extras = noArgAction != null ? (CreationExtras) noArgAction.invoke() : null;
         return extras == null ? viewModelStoreOwner.getDefaultViewModelCreationExtras() : extras;
     }
 }

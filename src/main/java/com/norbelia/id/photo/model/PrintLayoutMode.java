@@ -1,13 +1,13 @@
 /*
  * Lists three print layout modes, each pairing a distinct string id with a ComplianceStrings
- * resource int. entries is built once from values() through qg4.a when the enum loads, and
+ * resource int. entries is built once from values() through EnumEntriesKt.enumEntries when the enum loads, and
  * getEntries returns that same object on every call.
  */
 package com.norbelia.id.photo.model;
 
 import unnamed.ComplianceStrings;
-import unnamed.pg4;
-import unnamed.qg4;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 版式方案。
@@ -18,7 +18,7 @@ public enum PrintLayoutMode {
     MIX_ONE_TWO("mix", ComplianceStrings.printLayoutMixOneTwo),
     ;
 
-    private static final pg4 entries = qg4.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     private final String id;
 
@@ -29,7 +29,7 @@ public enum PrintLayoutMode {
         this.nameRes = nameRes;
     }
 
-    public static pg4 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

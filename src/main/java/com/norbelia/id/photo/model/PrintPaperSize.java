@@ -1,13 +1,13 @@
 /*
  * Describes two paper sizes, each with a string id, a ComplianceStrings name resource, a width and
  * height in millimetres, and a width and height in pixels. entries is built once from values()
- * through qg4.a.
+ * through EnumEntriesKt.enumEntries.
  */
 package com.norbelia.id.photo.model;
 
 import unnamed.ComplianceStrings;
-import unnamed.pg4;
-import unnamed.qg4;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 排版纸张大小，宽高为毫米；像素按 300 DPI 换算。
@@ -17,7 +17,7 @@ public enum PrintPaperSize {
     A4("a4", ComplianceStrings.printPaperA4, 210, 297, 2480, 3508),
     ;
 
-    private static final pg4 entries = qg4.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     private final String id;
 
@@ -45,7 +45,7 @@ public enum PrintPaperSize {
         this.heightPx = heightPx;
     }
 
-    public static pg4 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,13 +1,13 @@
 /*
  * Names five spec categories, each tied to one ComplianceStrings label resource that getLabelRes
- * returns. entries is built once from values() through qg4.a, and getEntries hands back that
+ * returns. entries is built once from values() through EnumEntriesKt.enumEntries, and getEntries hands back that
  * single object.
  */
 package com.norbelia.id.photo.model;
 
 import unnamed.ComplianceStrings;
-import unnamed.pg4;
-import unnamed.qg4;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SpecCategory {
     STANDARD(ComplianceStrings.specCategoryStandard),
@@ -17,7 +17,7 @@ public enum SpecCategory {
     CUSTOM(ComplianceStrings.specCategoryCustom),
     ;
 
-    private static final pg4 entries = qg4.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     private final int labelRes;
 
@@ -25,7 +25,7 @@ public enum SpecCategory {
         this.labelRes = labelRes;
     }
 
-    public static pg4 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,11 +1,11 @@
 /*
  * Lists seven preset suit styles that carry no data, with NONE first. entries is built once from
- * values() through qg4.a.
+ * values() through EnumEntriesKt.enumEntries.
  */
 package com.norbelia.id.photo.model;
 
-import unnamed.pg4;
-import unnamed.qg4;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 预设西装样式类型。
@@ -20,9 +20,9 @@ public enum SuitStyleType {
     TIE_CLASSIC,
     ;
 
-    private static final pg4 entries = qg4.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static pg4 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -10,9 +10,9 @@ import android.content.Context;
 import com.norbelia.total.activity.login.BaseWXLoginEntryActivity;
 
 import unnamed.WXEntryActivityInjector;
-import unnamed.emb;
-import unnamed.hy7;
-import unnamed.k65;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltWXLoginEntryActivity
         extends BaseWXLoginEntryActivity {
@@ -25,7 +25,7 @@ public abstract class HiltWXLoginEntryActivity
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new hy7() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -38,10 +38,10 @@ public abstract class HiltWXLoginEntryActivity
         // 仅注入一次
         if (!injected) {
             // The flag is set before the injector call, so any repeat call returns at once. The
-            // casts require emb.a(this) to yield a k65 and a WXEntryActivity.
+            // casts require UnsafeCasts.unsafeCast(this) to yield a GeneratedComponentManager and a WXEntryActivity.
             injected = true;
-            ((WXEntryActivityInjector) ((k65) emb.a(this)).generatedComponent())
-                    .injectWXEntryActivity((WXEntryActivity) emb.a(this));
+            ((WXEntryActivityInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectWXEntryActivity((WXEntryActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -9,9 +9,9 @@ import android.content.Context;
 import com.norbelia.total.activity.pay.BaseWXPayActivity;
 
 import unnamed.WXPayEntryActivityInjector;
-import unnamed.emb;
-import unnamed.hy7;
-import unnamed.k65;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltWXPayEntryActivity
         extends BaseWXPayActivity {
@@ -24,7 +24,7 @@ public abstract class HiltWXPayEntryActivity
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new hy7() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -37,10 +37,10 @@ public abstract class HiltWXPayEntryActivity
         // 仅注入一次
         if (!injected) {
             // The flag is set before the injector call, so any repeat call returns at once. The
-            // casts require emb.a(this) to yield a k65 and a WXPayEntryActivity.
+            // casts require UnsafeCasts.unsafeCast(this) to yield a GeneratedComponentManager and a WXPayEntryActivity.
             injected = true;
-            ((WXPayEntryActivityInjector) ((k65) emb.a(this)).generatedComponent())
-                    .injectWXPayEntryActivity((WXPayEntryActivity) emb.a(this));
+            ((WXPayEntryActivityInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectWXPayEntryActivity((WXPayEntryActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -7,9 +7,9 @@ package com.norbelia.total.activity.base;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import unnamed.wm2;
+import androidx.activity.ComponentActivity;
 
-public abstract class AGBaseActivity extends wm2 implements GeneratedComponentManagerHolder {
+public abstract class AGBaseActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     public static final int $stable = 8;
 
     @Override

@@ -1,0 +1,10 @@
+package unnamed;
+
+import names.Real;
+
+/** kotlin.jvm.internal.FunctionReferenceImpl. */
+@Real("kotlin/jvm/internal/FunctionReferenceImpl")
+public class FunctionReferenceImpl {
+    @Real("receiver") protected final Object receiver = null;
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) { throw null; }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import names.Real;
-
-@Real("androidx/compose/foundation/lazy/LazyItemScope")
-public interface ItemScope {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import names.Real;
-
-/** androidx.compose.ui.layout.MeasurePolicy. */
-@Real("androidx/compose/ui/layout/MeasurePolicy")
-public interface MeasurePolicy {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import names.Real;
-
-@Real("kotlinx/serialization/SerializationStrategy")
-public interface SerializationStrategy {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import names.Real;
-
-/** androidx.compose.ui.text.TextStyle. */
-@Real("androidx/compose/ui/text/TextStyle")
-public final class TextStyle {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import names.Real;
-
-@Real("androidx/compose/material3/IconKt")
-public final class bm5 {
-    @Real("Icon-ww6aTOc") public static void d(jp5 imageVector, String contentDescription, fb7 modifier, long tint, k73 composer, int changed, int defaults) { throw null; }
-}

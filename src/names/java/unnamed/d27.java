@@ -1,7 +1,0 @@
-package unnamed;
-
-import names.Real;
-
-@Real("androidx/compose/ui/layout/MeasurePolicy")
-public interface d27 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import names.Real;
-
-@Real("kotlin/jvm/internal/DefaultConstructorMarker")
-public final class ft3 {
-}

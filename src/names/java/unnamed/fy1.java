@@ -1,7 +1,0 @@
-package unnamed;
-
-import names.Real;
-
-@Real("androidx/compose/foundation/BorderStroke")
-public final class fy1 {
-}

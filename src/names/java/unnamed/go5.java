@@ -1,7 +1,0 @@
-package unnamed;
-
-import names.Real;
-
-@Real("androidx/compose/ui/graphics/ImageBitmap")
-public interface go5 {
-}

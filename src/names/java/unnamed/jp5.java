@@ -1,7 +1,0 @@
-package unnamed;
-
-import names.Real;
-
-@Real("androidx/compose/ui/graphics/vector/ImageVector")
-public final class jp5 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import names.Real;
-
-@Real("androidx/compose/foundation/layout/ColumnKt")
-public final class mk2 {
-    @Real("columnMeasurePolicy") public static d27 a(uh1.n verticalArrangement, qv0.b horizontalAlignment, k73 composer, int changed) { throw null; }
-}

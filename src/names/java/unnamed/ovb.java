@@ -1,8 +1,0 @@
-package unnamed;
-
-import names.Real;
-
-/** androidx.lifecycle.ViewModelStore. */
-@Real("androidx/lifecycle/ViewModelStore")
-public class ovb {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import names.Real;
-
-@Real("androidx/compose/foundation/layout/PaddingValues")
-public interface t48 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import names.Real;
-
-@Real("androidx/compose/runtime/RecomposeScopeImplKt")
-public final class u29 {
-    @Real("updateChangedFlags") public static int a(int flags) { throw null; }
-}

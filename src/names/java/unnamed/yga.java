@@ -1,8 +1,0 @@
-package unnamed;
-
-import names.Real;
-
-@Real("kotlin/text/StringsKt")
-public final class yga {
-    @Real("isBlank") public static boolean n0(CharSequence text) { throw null; }
-}
