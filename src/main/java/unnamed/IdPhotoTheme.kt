@@ -21,6 +21,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Bolt
+import androidx.compose.material.icons.filled.ChevronRight
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.WorkspacePremium
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -178,7 +182,7 @@ fun IdPhotoAppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Compos
     AGThemeCompose(isDarkTheme = darkTheme, isDynamicColor = false) {
         MaterialTheme(colorScheme = colorScheme) {
             // The second argument is !darkTheme, so it is true only in the light theme.
-            SettingStatusBarEffect(colorScheme.Y(), !darkTheme)
+            SettingStatusBarEffect(colorScheme.surface, !darkTheme)
             content()
         }
     }
@@ -212,18 +216,18 @@ fun TrialQuotaHintBar(activity: Activity?, snapshot: MonetizationSnapshot, quota
             verticalAlignment = Alignment.CenterVertically
         ) {
             // The icon switches on the same remainingCount > 0 test as the text.
-            val icon = if (snapshot.remainingCount > 0) frb.a(Icons.Filled) else z82.a(Icons.Filled)
+            val icon = if (snapshot.remainingCount > 0) Icons.Filled.Bolt else Icons.Filled.Lock
             Icon(
                 imageVector = icon,
                 contentDescription = null,
                 modifier = Modifier.size(14.dp),
-                tint = MaterialTheme.colorScheme.i0()
+                tint = MaterialTheme.colorScheme.tertiary
             )
             Text(
                 text = text,
-                color = MaterialTheme.colorScheme.I(),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
                 maxLines = 1,
-                style = MaterialTheme.typography.w()
+                style = MaterialTheme.typography.labelSmall
             )
         }
         // The 999.dp corner radius gives a pill shape, and clipping before clickable keeps the
@@ -242,15 +246,15 @@ fun TrialQuotaHintBar(activity: Activity?, snapshot: MonetizationSnapshot, quota
         ) {
             Text(
                 text = stringResource(R.string.idphoto_trial_quota_upgrade),
-                color = MaterialTheme.colorScheme.i0(),
-                fontWeight = FontWeight.f(),
-                style = MaterialTheme.typography.w()
+                color = MaterialTheme.colorScheme.tertiary,
+                fontWeight = FontWeight.SemiBold,
+                style = MaterialTheme.typography.labelSmall
             )
             Icon(
-                imageVector = yc2.a(Icons.Filled),
+                imageVector = Icons.Filled.ChevronRight,
                 contentDescription = null,
                 modifier = Modifier.size(14.dp),
-                tint = MaterialTheme.colorScheme.i0()
+                tint = MaterialTheme.colorScheme.tertiary
             )
         }
     }
@@ -292,7 +296,7 @@ fun ProVipTopCapsule(activity: Activity?, snapshot: MonetizationSnapshot, modifi
             verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(
-                imageVector = gec.a(Icons.Filled),
+                imageVector = Icons.Filled.WorkspacePremium,
                 contentDescription = text,
                 modifier = Modifier.size(14.dp),
                 tint = Color.White
@@ -300,8 +304,8 @@ fun ProVipTopCapsule(activity: Activity?, snapshot: MonetizationSnapshot, modifi
             Text(
                 text = text,
                 color = Color.White,
-                fontWeight = FontWeight.a(),
-                style = MaterialTheme.typography.u()
+                fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.labelMedium
             )
         }
     }
@@ -320,7 +324,7 @@ fun ProInlineBadge(modifier: Modifier = Modifier, text: String = "PRO") {
             text = text,
             color = ProColors.badgeContent,
             fontSize = 10.sp,
-            fontWeight = FontWeight.b(),
+            fontWeight = FontWeight.ExtraBold,
             lineHeight = 12.sp
         )
     }
