@@ -22,7 +22,7 @@ public final class ComplianceStrings {
     public static final int compliancePlainBackground = R.string.compliance_plain_background;
     public static final int compliancePhotoLoaded = R.string.compliance_photo_loaded;
 
-    // issue 7: the root screen and the studio tab (res/values/strings_studio.xml)
+    // the root screen and the studio tab (res/values/strings_studio.xml)
     public static final int studioTabTitle = R.string.root_tab_studio;
     public static final int printTabTitle = R.string.root_tab_print;
     public static final int batchTabTitle = R.string.root_tab_batch;
@@ -71,7 +71,7 @@ public final class ComplianceStrings {
     public static final int DELIVERY_TITLE_B = R.string.studio_export;
     public static final int DELIVERY_SUMMARY = R.string.studio_export_summary;
 
-    // issue 6: the account tab
+    // the account tab
     public static final int exportHistoryTitle = R.string.export_history_title;
     public static final int exportHistoryCount = R.string.export_history_count;
     public static final int exportHistoryEmpty = R.string.export_history_empty;
@@ -82,7 +82,7 @@ public final class ComplianceStrings {
     public static final int confirm = R.string.delete_record_confirm;
     public static final int cancel = R.string.delete_record_cancel;
 
-    // issue 5: the print tab, the batch tab and the delivery dialog
+    // the print tab, the batch tab and the delivery dialog
     public static final int PRINT_TOTAL_COUNT_TEMPLATE = R.string.print_total_count;
     public static final int PRINT_PREVIEW_A11Y = R.string.print_preview_a11y;
     public static final int PRINT_SIZE_SECTION_TITLE = R.string.print_size_section_title;
