@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function that ignores its argument and returns null.
  */
-public final class DiscardResultFourth implements Function1 {
-    public static final DiscardResultFourth INSTANCE = new DiscardResultFourth();
+public final class BgColorContentType implements Function1 {
+    public static final BgColorContentType INSTANCE = new BgColorContentType();
 
     @Override
     public final Void invoke(Object obj) {

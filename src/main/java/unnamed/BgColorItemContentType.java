@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Resolves a list index against a typed mapper and the recorded source values.
  */
-public final class ListIndexMapperSixth implements Function1 {
+public final class BgColorItemContentType implements Function1 {
 
     final Function1 mapper;
 
     final List items;
 
-    public ListIndexMapperSixth(Function1 mapper, List list) {
+    public BgColorItemContentType(Function1 mapper, List list) {
         this.mapper = mapper;
         this.items = list;
     }

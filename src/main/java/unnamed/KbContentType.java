@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function that ignores its argument and returns null.
  */
-public final class DiscardResultAlt implements Function1 {
-    public static final DiscardResultAlt INSTANCE = new DiscardResultAlt();
+public final class KbContentType implements Function1 {
+    public static final KbContentType INSTANCE = new KbContentType();
 
     @Override
     public final Void invoke(Object obj) {

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function that ignores its argument and returns null.
  */
-public final class DiscardResultFifth implements Function1 {
-    public static final DiscardResultFifth INSTANCE = new DiscardResultFifth();
+public final class SpecContentType implements Function1 {
+    public static final SpecContentType INSTANCE = new SpecContentType();
 
     @Override
     public final Void invoke(Object obj) {

@@ -1386,7 +1386,7 @@ public abstract class StudioScreenKt {
 
     /**
      * Fills the suit list: one item per catalog entry, keyed by suitKey through
-     * ListIndexMapper, typed by DiscardResult, and drawn by
+     * SuitItemKey, typed by SuitContentType, and drawn by
      * SuitOptionItemRenderer with the same state and view model. The catalog list is read
      * each time this runs.
      */
@@ -1394,9 +1394,9 @@ public abstract class StudioScreenKt {
         lazyList.getClass();
         List<IdSuitOption> suits = IdPhotoCatalog.INSTANCE.getSUITS();
         Function1 key = option -> suitKeyLambda((IdSuitOption) option);
-        DiscardResult contentType = DiscardResult.INSTANCE;
-        lazyList.items(suits.size(), new ListIndexMapper(key, suits),
-                new ListIndexMapperAlt(contentType, suits),
+        SuitContentType contentType = SuitContentType.INSTANCE;
+        lazyList.items(suits.size(), new SuitItemKey(key, suits),
+                new SuitItemContentType(contentType, suits),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new SuitOptionItemRenderer(suits, state, viewModel)));
         return Unit.INSTANCE;
     }
@@ -1633,8 +1633,8 @@ public abstract class StudioScreenKt {
     private static final Unit kbPresetListContent(IdPhotoUiState state, IdPhotoViewModel viewModel, LazyListScope lazyList) {
         lazyList.getClass();
         List<Integer> kbPresets = IdPhotoCatalog.INSTANCE.getKB_PRESETS();
-        DiscardResultAlt contentType = DiscardResultAlt.INSTANCE;
-        lazyList.items(kbPresets.size(), null, new ListIndexMapperSecond(contentType, kbPresets),
+        KbContentType contentType = KbContentType.INSTANCE;
+        lazyList.items(kbPresets.size(), null, new KbItemContentType(contentType, kbPresets),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new KbSizeItemRenderer(kbPresets, state, viewModel)));
         return Unit.INSTANCE;
     }
@@ -1794,7 +1794,7 @@ public abstract class StudioScreenKt {
 
     /**
      * Fills the watermark preset list: one item per IdPhotoCatalog.getWATERMARK_PRESETS() entry,
-     * keyed by the preset id through ListIndexMapperThird, drawn by
+     * keyed by the preset id through WatermarkItemKey, drawn by
      * WatermarkItemRenderer.
      */
     private static final Unit watermarkPresetListContent(IdPhotoUiState state, IdPhotoViewModel viewModel,
@@ -1802,9 +1802,9 @@ public abstract class StudioScreenKt {
         lazyList.getClass();
         List<WatermarkPreset> watermarkPresets = IdPhotoCatalog.INSTANCE.getWATERMARK_PRESETS();
         Function1 key = preset -> watermarkPresetKeyLambda((WatermarkPreset) preset);
-        DiscardResultThird contentType = DiscardResultThird.INSTANCE;
-        lazyList.items(watermarkPresets.size(), new ListIndexMapperThird(key, watermarkPresets),
-                new ListIndexMapperFourth(contentType, watermarkPresets),
+        WatermarkContentType contentType = WatermarkContentType.INSTANCE;
+        lazyList.items(watermarkPresets.size(), new WatermarkItemKey(key, watermarkPresets),
+                new WatermarkItemContentType(contentType, watermarkPresets),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new WatermarkItemRenderer(watermarkPresets, state, viewModel)));
         return Unit.INSTANCE;
     }
@@ -2333,16 +2333,16 @@ public abstract class StudioScreenKt {
 
     /**
      * Fills the background colour list: one item per IdPhotoCatalog.getBG_COLORS() entry, keyed by
-     * colour id through ListIndexMapperFifth, drawn by BgColorItemRenderer
+     * colour id through BgColorItemKey, drawn by BgColorItemRenderer
      * with state and view model.
      */
     private static final Unit bgColorListContent(IdPhotoUiState state, IdPhotoViewModel viewModel, LazyListScope lazyList) {
         lazyList.getClass();
         List<IdBgColor> bgColors = IdPhotoCatalog.INSTANCE.getBG_COLORS();
         Function1 key = color -> bgColorKeyLambda((IdBgColor) color);
-        DiscardResultFourth contentType = DiscardResultFourth.INSTANCE;
-        lazyList.items(bgColors.size(), new ListIndexMapperFifth(key, bgColors),
-                new ListIndexMapperSixth(contentType, bgColors),
+        BgColorContentType contentType = BgColorContentType.INSTANCE;
+        lazyList.items(bgColors.size(), new BgColorItemKey(key, bgColors),
+                new BgColorItemContentType(contentType, bgColors),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new BgColorItemRenderer(bgColors, state, viewModel)));
         return Unit.INSTANCE;
     }
@@ -3143,16 +3143,16 @@ public abstract class StudioScreenKt {
 
     /**
      * Fills the spec list: one item per IdPhotoCatalog.getSPECS() entry, keyed by spec id through
-     * ListIndexMapperSeventh, drawn by PhotoSpecItemRenderer with state and view
+     * SpecItemKey, drawn by PhotoSpecItemRenderer with state and view
      * model.
      */
     private static final Unit specListContent(IdPhotoUiState state, IdPhotoViewModel viewModel, LazyListScope lazyList) {
         lazyList.getClass();
         List<IdPhotoSpec> specs = IdPhotoCatalog.INSTANCE.getSPECS();
         Function1 key = spec -> specKeyLambda((IdPhotoSpec) spec);
-        DiscardResultFifth contentType = DiscardResultFifth.INSTANCE;
-        lazyList.items(specs.size(), new ListIndexMapperSeventh(key, specs),
-                new ListIndexMapperEighth(contentType, specs),
+        SpecContentType contentType = SpecContentType.INSTANCE;
+        lazyList.items(specs.size(), new SpecItemKey(key, specs),
+                new SpecItemContentType(contentType, specs),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new PhotoSpecItemRenderer(specs, state, viewModel)));
         return Unit.INSTANCE;
     }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function that ignores its argument and returns null.
  */
-public final class DiscardResult implements Function1 {
-    public static final DiscardResult INSTANCE = new DiscardResult();
+public final class SuitContentType implements Function1 {
+    public static final SuitContentType INSTANCE = new SuitContentType();
 
     @Override
     public final Void invoke(Object obj) {

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Resolves a list index against a typed mapper and the recorded source values.
  */
-public final class ListIndexMapperAlt implements Function1 {
+public final class SuitItemContentType implements Function1 {
 
     final Function1 mapper;
 
     final List items;
 
-    public ListIndexMapperAlt(Function1 mapper, List list) {
+    public SuitItemContentType(Function1 mapper, List list) {
         this.mapper = mapper;
         this.items = list;
     }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function that ignores its argument and returns null.
  */
-public final class DiscardResultThird implements Function1 {
-    public static final DiscardResultThird INSTANCE = new DiscardResultThird();
+public final class WatermarkContentType implements Function1 {
+    public static final WatermarkContentType INSTANCE = new WatermarkContentType();
 
     @Override
     public final Void invoke(Object obj) {
