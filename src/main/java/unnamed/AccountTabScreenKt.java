@@ -376,7 +376,7 @@ public abstract class AccountTabScreenKt {
             // Context is read once per run and captured by the content lambda, which passes it
             // down to the history list, where it is used for sharing files and building delete
             // dialogs.
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The content lambda is keyed 1983869670, the same id AccountTabContent passes to
             // ComposerKt.traceEventStart, and it unboxes contentChanged to an int before the call.
             AGMyAccountScreenKt.AGMyAccountScreen(SizeKt.fillMaxSize$default(actualModifier, 0.0F, 1, null), null, null, null, null, null,
@@ -397,7 +397,7 @@ public abstract class AccountTabScreenKt {
             // only effectively final locals; it holds Modifier.Companion when the modifier was defaulted and
             // the body ran.
             Modifier finalModifier = actualModifier;
-            restartScope.updateScope((updateComposer, updateChanged) -> AccountTabScreenUpdate(activity, uiState, viewModel, finalModifier, changed, defaults, (Composer) updateComposer, (Integer) updateChanged));
+            restartScope.updateScope((updateComposer, updateChanged) -> AccountTabScreenUpdate(activity, uiState, viewModel, finalModifier, changed, defaults, updateComposer, updateChanged));
         }
     }
 
@@ -727,7 +727,7 @@ public abstract class AccountTabScreenKt {
         if (restartScope != null) {
             // The restart callback re-enters through ExportHistoryCardUpdate with the original
             // changed value.
-            restartScope.updateScope((updateComposer, updateChanged) -> ExportHistoryCardUpdate(record, onOpen, onDelete, changed, (Composer) updateComposer, (Integer) updateChanged));
+            restartScope.updateScope((updateComposer, updateChanged) -> ExportHistoryCardUpdate(record, onOpen, onDelete, changed, updateComposer, updateChanged));
         }
     }
 

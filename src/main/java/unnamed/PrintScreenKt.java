@@ -348,7 +348,7 @@ public abstract class PrintScreenKt {
             final Modifier restartModifier = modifier2;
             endRestartGroup.updateScope((restartComposer, restartChanged) -> printScreenRestart(activity, idPhotoState,
                     snackBarHostState, idPhotoViewModel, onExport, restartModifier, $changed, $default,
-                    (Composer) restartComposer, (Integer) restartChanged));
+                    restartComposer, restartChanged));
         }
     }
 

@@ -774,7 +774,7 @@ public abstract class StudioScreenKt {
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((comp, flags) -> studioScreenRestart(activity, state, themeState, viewModel, onPrimaryAction,
-                    onSecondaryAction, onExport, finalModifier, changed, defaults, (Composer) comp, (Integer) flags));
+                    onSecondaryAction, onExport, finalModifier, changed, defaults, comp, flags));
         }
     }
 
@@ -1117,7 +1117,7 @@ public abstract class StudioScreenKt {
         }
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((comp, flags) -> studioToolTabBarRestart(selected, onSelect, changed, (Composer) comp, (Integer) flags));
+            restartScope.updateScope((comp, flags) -> studioToolTabBarRestart(selected, onSelect, changed, comp, flags));
         }
     }
 
@@ -1288,8 +1288,8 @@ public abstract class StudioScreenKt {
         }
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((comp, flags) -> suitCardItemRestart(option, selected, onClick, changed, (Composer) comp,
-                    (Integer) flags));
+            restartScope.updateScope((comp, flags) -> suitCardItemRestart(option, selected, onClick, changed, comp,
+                    flags));
         }
     }
 
@@ -1376,7 +1376,7 @@ public abstract class StudioScreenKt {
         }
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((comp, flags) -> suitToolPanelRestart(state, viewModel, changed, (Composer) comp, (Integer) flags));
+            restartScope.updateScope((comp, flags) -> suitToolPanelRestart(state, viewModel, changed, comp, flags));
         }
     }
 
@@ -1612,7 +1612,7 @@ public abstract class StudioScreenKt {
         }
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((comp, flags) -> watermarkPanelRestart(state, viewModel, changed, (Composer) comp, (Integer) flags));
+            restartScope.updateScope((comp, flags) -> watermarkPanelRestart(state, viewModel, changed, comp, flags));
         }
     }
 
@@ -2322,8 +2322,8 @@ public abstract class StudioScreenKt {
         }
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((comp, flags) -> backgroundToolPanelRestart(state, viewModel, changed, (Composer) comp,
-                    (Integer) flags));
+            restartScope.updateScope((comp, flags) -> backgroundToolPanelRestart(state, viewModel, changed, comp,
+                    flags));
         }
     }
 
@@ -2524,8 +2524,8 @@ public abstract class StudioScreenKt {
         }
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((comp, flags) -> bgColorSwatchRestart(color, selected, onClick, changed, (Composer) comp,
-                    (Integer) flags));
+            restartScope.updateScope((comp, flags) -> bgColorSwatchRestart(color, selected, onClick, changed, comp,
+                    flags));
         }
     }
 
@@ -2617,7 +2617,7 @@ public abstract class StudioScreenKt {
         }
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((comp, flags) -> retouchPanelRestart(state, viewModel, changed, (Composer) comp, (Integer) flags));
+            restartScope.updateScope((comp, flags) -> retouchPanelRestart(state, viewModel, changed, comp, flags));
         }
     }
 
@@ -2938,8 +2938,8 @@ public abstract class StudioScreenKt {
         }
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((comp, flags) -> specCardItemRestart(spec, selected, onClick, changed, (Composer) comp,
-                    (Integer) flags));
+            restartScope.updateScope((comp, flags) -> specCardItemRestart(spec, selected, onClick, changed, comp,
+                    flags));
         }
     }
 
@@ -3129,7 +3129,7 @@ public abstract class StudioScreenKt {
         }
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((comp, flags) -> specToolPanelRestart(state, viewModel, changed, (Composer) comp, (Integer) flags));
+            restartScope.updateScope((comp, flags) -> specToolPanelRestart(state, viewModel, changed, comp, flags));
         }
     }
 
@@ -3282,8 +3282,8 @@ public abstract class StudioScreenKt {
         }
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((comp, flags) -> stageIconToggleRestart(icon, checked, label, onClick, changed, (Composer) comp,
-                    (Integer) flags));
+            restartScope.updateScope((comp, flags) -> stageIconToggleRestart(icon, checked, label, onClick, changed, comp,
+                    flags));
         }
     }
 
@@ -3379,7 +3379,7 @@ public abstract class StudioScreenKt {
             // original changed and defaults.
             Modifier finalModifier = actualModifier;
             restartScope.updateScope((comp, flags) -> stageQuickPillRestart(icon, label, primary, onClick, finalModifier, changed,
-                    defaults, (Composer) comp, (Integer) flags));
+                    defaults, comp, flags));
         }
     }
 
@@ -3458,8 +3458,8 @@ public abstract class StudioScreenKt {
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((comp, flags) -> previewStageRestart(state, onPrimaryAction, onSecondaryAction,
-                    onToggleFaceGuide, onToggleLosslessHd, onUseDemoPortrait, onComplianceClick, changed, (Composer) comp,
-                    (Integer) flags));
+                    onToggleFaceGuide, onToggleLosslessHd, onUseDemoPortrait, onComplianceClick, changed, comp,
+                    flags));
         }
     }
 

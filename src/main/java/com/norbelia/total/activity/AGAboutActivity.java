@@ -98,7 +98,7 @@ public final class AGAboutActivity extends Hilt_AGAboutActivity {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1437031884, i, -1, "com.norbelia.total.activity.AGAboutActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (AGAboutActivity.kt:27)");
         }
-        AdminParams adminParams = (AdminParams) aGAboutActivity.getMAGViewModel().getAppData().getValue();
+        AdminParams adminParams = aGAboutActivity.getMAGViewModel().getAppData().getValue();
         // Until app data has a value this branch is skipped, and only an empty startReplaceGroup/endReplaceGroup group with a
         // different key runs, so no AGAboutScreen appears.
         if (adminParams != null) {
@@ -142,7 +142,7 @@ public final class AGAboutActivity extends Hilt_AGAboutActivity {
                 return Unit.INSTANCE;
             }
             if (umUtils.isHuaWei()) {
-                aGAboutActivity.getMAGViewModel().getMarketUrl(url -> openUrl(aGAboutActivity, (String) url));
+                aGAboutActivity.getMAGViewModel().getMarketUrl(url -> openUrl(aGAboutActivity, url));
                 return Unit.INSTANCE;
             }
             if (umUtils.isHonor() || umUtils.isXiaomi()) {
