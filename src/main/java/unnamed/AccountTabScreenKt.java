@@ -163,7 +163,7 @@ public abstract class AccountTabScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(modifier, Dp.constructorImpl(8.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = arrangement.spacedBy(Dp.constructorImpl(4.0F));
+            Arrangement.HorizontalOrVertical columnSpacing = arrangement.spacedBy(Dp.constructorImpl(4.0F));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -417,7 +417,7 @@ public abstract class AccountTabScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.constructorImpl(14.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = arrangement.spacedBy(Dp.constructorImpl(10.0F));
+            Arrangement.HorizontalOrVertical columnSpacing = arrangement.spacedBy(Dp.constructorImpl(10.0F));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -517,7 +517,7 @@ public abstract class AccountTabScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-17445913);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = arrangement.spacedBy(Dp.constructorImpl(10.0F));
+                Arrangement.HorizontalOrVertical listSpacing = arrangement.spacedBy(Dp.constructorImpl(10.0F));
                 PaddingValues listPadding = PaddingKt.PaddingValues$default(0.0F, Dp.constructorImpl(2.0F), 1, null);
                 // Rebuild the list content only when its captured values change.
                 boolean changedCaptures = composer.changedInstance(uiState) | composer.changedInstance(context) | composer.changedInstance(viewModel);
@@ -577,7 +577,7 @@ public abstract class AccountTabScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.constructorImpl(14.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = arrangement.spacedBy(Dp.constructorImpl(10.0F));
+            Arrangement.HorizontalOrVertical columnSpacing = arrangement.spacedBy(Dp.constructorImpl(10.0F));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

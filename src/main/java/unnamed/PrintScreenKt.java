@@ -225,7 +225,7 @@ public abstract class PrintScreenKt {
             // behind both the scrolling content and the footer.
             Modifier backgroundModifier = BackgroundKt.background$default(rootModifier, theme.getColorScheme($composer, 6).getBackground(), null, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
+            Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             // The root column stacks its children from the top with no spacing, which puts the
             // footer directly below the weighted content column.
@@ -627,7 +627,7 @@ public abstract class PrintScreenKt {
             // The content column is full width with 14 dp padding and 10 dp between its children.
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl(14.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = arrangement.spacedBy(Dp.constructorImpl(10.0F));
+            Arrangement.HorizontalOrVertical columnSpacing = arrangement.spacedBy(Dp.constructorImpl(10.0F));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment.getStart(), $composer, 6);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -858,7 +858,7 @@ public abstract class PrintScreenKt {
             Modifier.Companion cutModifierCompanion = Modifier.Companion;
             Modifier cutRowModifier = SizeKt.fillMaxWidth$default(cutModifierCompanion, 0.0F, 1, null);
             Arrangement cutArrangement = Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = cutArrangement.getSpaceBetween();
+            Arrangement.HorizontalOrVertical spaceBetween = cutArrangement.getSpaceBetween();
             Alignment.Companion cutAlignment = Alignment.Companion;
             // SpaceBetween places the weighted label row at the start and the switch at the end of
             // the cut row.
@@ -885,7 +885,7 @@ public abstract class PrintScreenKt {
             Updater.setImpl(cutRowUpdater, cutRowMaterialized, cutNode.getSetModifier());
             RowScopeInstance cutRowScope = RowScopeInstance.INSTANCE;
             Alignment.Vertical labelAlignment = cutAlignment.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical labelSpacing = cutArrangement.spacedBy(Dp.constructorImpl(8.0F));
+            Arrangement.HorizontalOrVertical labelSpacing = cutArrangement.spacedBy(Dp.constructorImpl(8.0F));
             // Weight 1 gives the label row all width the switch leaves free, so long titles wrap
             // there rather than pushing the switch off the row.
             Modifier labelRowModifier = RowScope.weight$default(cutRowScope, cutModifierCompanion, 1.0F, false, 2, null);

@@ -116,7 +116,7 @@ public abstract class StudioScreenKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(base, 0.0F, 1, null), Dp.constructorImpl(10.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(8.0F));
+            Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(8.0F));
             Alignment.Companion align = Alignment.Companion;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, align.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -494,7 +494,7 @@ public abstract class StudioScreenKt {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             Modifier rootModifier = BackgroundKt.background$default(fillModifier, theme.getColorScheme(group, 6).getBackground(), null, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
+            Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion align = Alignment.Companion;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, align.getStart(), group, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
@@ -864,7 +864,7 @@ public abstract class StudioScreenKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(base, 0.0F, 1, null), Dp.constructorImpl(12.0F), Dp.constructorImpl(10.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(2.0F));
+            Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(2.0F));
             Alignment.Companion align = Alignment.Companion;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, align.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1349,7 +1349,7 @@ public abstract class StudioScreenKt {
             TextKt.Text(subtitle, null, theme.getColorScheme(group, 6).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, group, 0, 0, 131066);
             group.endNode();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(10.0F));
+            Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(10.0F));
             PaddingValues padding = PaddingKt.PaddingValues$default(0.0F, Dp.constructorImpl(4.0F), 1, null);
             // The list content lambda is rebuilt when state or viewModel differs, since each item
             // reads the selected suit from state and calls the view model. Example: the state slot
@@ -1673,7 +1673,7 @@ public abstract class StudioScreenKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(base, 0.0F, 1, null), Dp.constructorImpl(12.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(8.0F));
+            Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(8.0F));
             Alignment.Companion align = Alignment.Companion;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, align.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1727,7 +1727,7 @@ public abstract class StudioScreenKt {
                     0, null, titleStyle, composer, 1572864, 0, 131002);
             IdPhotoThemeKt.ProInlineBadge(null, null, composer, 0, 3);
             composer.endNode();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical presetSpacing = arrangement.spacedBy(Dp.constructorImpl(6.0F));
+            Arrangement.HorizontalOrVertical presetSpacing = arrangement.spacedBy(Dp.constructorImpl(6.0F));
             // The non-short-circuit | makes both composer.changedInstance calls run on every pass; the preset
             // list lambda is rebuilt when either state or viewModel differs because each preset
             // item reads the selected id and calls the view model.
@@ -1894,7 +1894,7 @@ public abstract class StudioScreenKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(base, 0.0F, 1, null), Dp.constructorImpl(12.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(4.0F));
+            Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(4.0F));
             Alignment.Companion align = Alignment.Companion;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, align.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -2296,7 +2296,7 @@ public abstract class StudioScreenKt {
             FontWeight weight = FontWeight.Companion.getBold();
             TextKt.Text(title, null, theme.getColorScheme(group, 6).getOnSurface(), null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, group, 1572864, 0, 131002);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(12.0F));
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(12.0F));
             PaddingValues padding = PaddingKt.PaddingValues$default(0.0F, Dp.constructorImpl(4.0F), 1, null);
             // Same outcome as the form used in suitToolPanel, written differently: the second term
             // is 1 when the viewModel slot reads 32 or when bit 0x40 is set and group.changedInstance reports a
@@ -2413,7 +2413,7 @@ public abstract class StudioScreenKt {
             }
             Alignment.Companion align = Alignment.Companion;
             Alignment.Horizontal center = align.getCenterHorizontally();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(5.0F));
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(5.0F));
             Modifier.Companion base = Modifier.Companion;
             Modifier swatchModifier = PaddingKt.padding(ClickableKt.clickable$default(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12.0F))), false, null, null, null, onClick, 15,
                     null), Dp.constructorImpl(4.0F));
@@ -2661,7 +2661,7 @@ public abstract class StudioScreenKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(base, 0.0F, 1, null), Dp.constructorImpl(12.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(8.0F));
+            Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(8.0F));
             Alignment.Companion align = Alignment.Companion;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, align.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -2755,7 +2755,7 @@ public abstract class StudioScreenKt {
             // are removed entirely while auto is on.
             if (!state.getLosslessHd()) {
                 composer.startReplaceGroup(839996492);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical presetSpacing = arrangement.spacedBy(Dp.constructorImpl(6.0F));
+                Arrangement.HorizontalOrVertical presetSpacing = arrangement.spacedBy(Dp.constructorImpl(6.0F));
                 boolean listChanged = composer.changedInstance(state) | composer.changedInstance(viewModel);
                 Object content = composer.rememberedValue();
                 if (listChanged || content == Composer.Companion.getEmpty()) {
@@ -2957,7 +2957,7 @@ public abstract class StudioScreenKt {
             }
             Modifier.Companion base = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
+            Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion align = Alignment.Companion;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, align.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -3090,7 +3090,7 @@ public abstract class StudioScreenKt {
             FontWeight weight = FontWeight.Companion.getBold();
             TextKt.Text(title, null, theme.getColorScheme(group, 6).getOnSurface(), null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, group, 1572864, 0, 131002);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(8.0F));
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(8.0F));
             PaddingValues padding = PaddingKt.PaddingValues$default(0.0F, Dp.constructorImpl(2.0F), 1, null);
             int listChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !group.changedInstance(state)) ? 0 : 1)
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && group.changedInstance(viewModel) ? 1 : 0);
@@ -3511,7 +3511,7 @@ public abstract class StudioScreenKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier contentModifier = PaddingKt.padding(base, Dp.constructorImpl(10.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(3.0F));
+            Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(3.0F));
             Alignment.Companion align = Alignment.Companion;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, align.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

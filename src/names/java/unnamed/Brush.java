@@ -2,7 +2,10 @@ package unnamed;
 
 import names.Real;
 
-/** androidx.compose.ui.graphics.Brush. */
+/**
+ * androidx.compose.ui.graphics.Brush as the decompiled code calls it where Java cannot use the
+ * real name; build/remap.groovy puts the real names back.
+ */
 @Real("androidx/compose/ui/graphics/Brush")
 public abstract class Brush {
     @Real("Companion") public static final Brush.Companion Companion = null;

@@ -2,7 +2,10 @@ package unnamed;
 
 import names.Real;
 
-/** androidx.compose.material3.CardDefaults. */
+/**
+ * androidx.compose.material3.CardDefaults as the decompiled code calls it where Java cannot use
+ * the real name; build/remap.groovy puts the real names back.
+ */
 @Real("androidx/compose/material3/CardDefaults")
 public final class CardDefaults {
     @Real("INSTANCE") public static final CardDefaults INSTANCE = null;

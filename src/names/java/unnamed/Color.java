@@ -2,7 +2,10 @@ package unnamed;
 
 import names.Real;
 
-/** androidx.compose.ui.graphics.Color. */
+/**
+ * androidx.compose.ui.graphics.Color as the decompiled code calls it where Java cannot use the
+ * real name; build/remap.groovy puts the real names back.
+ */
 @Real("androidx/compose/ui/graphics/Color")
 public final class Color {
     @Real("Companion") public static final Color.Companion Companion = null;

@@ -2,7 +2,10 @@ package unnamed;
 
 import names.Real;
 
-/** androidx.compose.ui.graphics.ColorKt. */
+/**
+ * androidx.compose.ui.graphics.ColorKt as the decompiled code calls it where Java cannot use the
+ * real name; build/remap.groovy puts the real names back.
+ */
 @Real("androidx/compose/ui/graphics/ColorKt")
 public final class ColorKt {
     @Real("Color") public static long Color(long argb) { throw null; }

@@ -2,7 +2,10 @@ package unnamed;
 
 import names.Real;
 
-/** androidx.compose.material3.ColorScheme. */
+/**
+ * androidx.compose.material3.ColorScheme as the decompiled code calls it where Java cannot use the
+ * real name; build/remap.groovy puts the real names back.
+ */
 @Real("androidx/compose/material3/ColorScheme")
 public final class ColorScheme {
     @Real("getBackground-0d7_KjU") public long getBackground() { throw null; }

@@ -2,7 +2,10 @@ package unnamed;
 
 import names.Real;
 
-/** androidx.compose.ui.graphics.drawscope.DrawScope. */
+/**
+ * androidx.compose.ui.graphics.drawscope.DrawScope as the decompiled code calls it where Java
+ * cannot use the real name; build/remap.groovy puts the real names back.
+ */
 @Real("androidx/compose/ui/graphics/drawscope/DrawScope")
 public interface DrawScope {
     @Real("getSize-NH-jbRc") long getSize();

@@ -2,7 +2,10 @@ package unnamed;
 
 import names.Real;
 
-/** androidx.compose.material3.FilterChipDefaults. */
+/**
+ * androidx.compose.material3.FilterChipDefaults as the decompiled code calls it where Java cannot
+ * use the real name; build/remap.groovy puts the real names back.
+ */
 @Real("androidx/compose/material3/FilterChipDefaults")
 public final class FilterChipDefaults {
     @Real("INSTANCE") public static final FilterChipDefaults INSTANCE = null;

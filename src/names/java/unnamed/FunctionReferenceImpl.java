@@ -2,7 +2,10 @@ package unnamed;
 
 import names.Real;
 
-/** kotlin.jvm.internal.FunctionReferenceImpl. */
+/**
+ * kotlin.jvm.internal.FunctionReferenceImpl as the decompiled code calls it where Java cannot use
+ * the real name; build/remap.groovy puts the real names back.
+ */
 @Real("kotlin/jvm/internal/FunctionReferenceImpl")
 public class FunctionReferenceImpl {
     @Real("receiver") protected final Object receiver = null;

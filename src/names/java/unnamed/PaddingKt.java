@@ -2,7 +2,10 @@ package unnamed;
 
 import names.Real;
 
-/** androidx.compose.foundation.layout.PaddingKt. */
+/**
+ * androidx.compose.foundation.layout.PaddingKt as the decompiled code calls it where Java cannot
+ * use the real name; build/remap.groovy puts the real names back.
+ */
 @Real("androidx/compose/foundation/layout/PaddingKt")
 public final class PaddingKt {
     @Real("padding-3ABfNKs") public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) { throw null; }

@@ -2,7 +2,10 @@ package unnamed;
 
 import names.Real;
 
-/** androidx.compose.foundation.ScrollKt. */
+/**
+ * androidx.compose.foundation.ScrollKt as the decompiled code calls it where Java cannot use the
+ * real name; build/remap.groovy puts the real names back.
+ */
 @Real("androidx/compose/foundation/ScrollKt")
 public final class ScrollKt {
     @Real("rememberScrollState") public static androidx.compose.foundation.ScrollState rememberScrollState(int initial, androidx.compose.runtime.Composer composer, int changed, int mask) { throw null; }

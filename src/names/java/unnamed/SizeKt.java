@@ -2,7 +2,10 @@ package unnamed;
 
 import names.Real;
 
-/** androidx.compose.foundation.layout.SizeKt. */
+/**
+ * androidx.compose.foundation.layout.SizeKt as the decompiled code calls it where Java cannot use
+ * the real name; build/remap.groovy puts the real names back.
+ */
 @Real("androidx/compose/foundation/layout/SizeKt")
 public final class SizeKt {
     @Real("fillMaxSize$default") public static androidx.compose.ui.Modifier fillMaxSize$default(androidx.compose.ui.Modifier modifier, float fraction, int mask, Object marker) { throw null; }

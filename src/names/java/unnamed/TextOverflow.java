@@ -2,7 +2,10 @@ package unnamed;
 
 import names.Real;
 
-/** androidx.compose.ui.text.style.TextOverflow. */
+/**
+ * androidx.compose.ui.text.style.TextOverflow as the decompiled code calls it where Java cannot
+ * use the real name; build/remap.groovy puts the real names back.
+ */
 @Real("androidx/compose/ui/text/style/TextOverflow")
 public final class TextOverflow {
     @Real("Companion") public static final TextOverflow.Companion Companion = null;

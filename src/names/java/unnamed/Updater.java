@@ -2,7 +2,10 @@ package unnamed;
 
 import names.Real;
 
-/** androidx.compose.runtime.Updater. */
+/**
+ * androidx.compose.runtime.Updater as the decompiled code calls it where Java cannot use the real
+ * name; build/remap.groovy puts the real names back.
+ */
 @Real("androidx/compose/runtime/Updater")
 public final class Updater {
     @Real("constructor-impl") public static androidx.compose.runtime.Composer constructorImpl(androidx.compose.runtime.Composer composer) { throw null; }
