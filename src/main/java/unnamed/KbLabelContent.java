@@ -16,23 +16,23 @@ final class KbLabelContent implements Function2 {
 
     final int sizeKb;
 
-    KbLabelContent(int i) {
-        this.sizeKb = i;
+    KbLabelContent(int sizeKb) {
+        this.sizeKb = sizeKb;
     }
 
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(Composer composer, int i) {
-        // Only i & 3 and i & 1 are examined; for example i = 2 gives a false first argument and 0
+    public final void content(Composer composer, int changed) {
+        // Only changed & 3 and changed & 1 are examined; for example changed = 2 gives a false first argument and 0
         // as the second.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(407386446, i, -1,
+                ComposerKt.traceEventStart(407386446, changed, -1,
                         "com.norbelia.id.photo.ui.screens.WatermarkAndKbPanel.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StudioScreen.kt:1039)");
             }
             // For sizeKb 200 the label reads "≤200KB".

@@ -37,34 +37,32 @@ public final class KbSizeItemRenderer implements Function4 {
 
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        drawItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        drawItem((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void drawItem(LazyItemScope itemScope, int i, Composer composer, int i2) {
-        int i3;
+    public final void drawItem(LazyItemScope itemScope, int index, Composer composer, int flags) {
+        int dirty;
         // When the bits under mask 6 are zero, 4 or 2 is ORed in depending on
         // composer.changed(itemScope); the index then adds 32 or 16 the same way through composer.changed.
-        if ((i2 & 6) == 0) {
-            int i4 = i2 | (composer.changed(itemScope) ? 4 : 2);
-            i3 = i4;
+        if ((flags & 6) == 0) {
+            dirty = flags | (composer.changed(itemScope) ? 4 : 2);
         } else {
-            i3 = i2;
+            dirty = flags;
         }
-        if ((i2 & 48) == 0) {
-            int i5 = i3 | (composer.changed(i) ? 32 : 16);
-            i3 = i5;
+        if ((flags & 48) == 0) {
+            dirty = dirty | (composer.changed(index) ? 32 : 16);
         }
-        // Example: i2 = 0 with both answers false gives 2 | 16 = 18, and 18 & 147 = 18, not 146,
+        // Example: flags = 0 with both answers false gives 2 | 16 = 18, and 18 & 147 = 18, not 146,
         // so the first argument is true; otherwise composer.skipToGroupEnd() is called and nothing is drawn.
-        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(802480018, i3,
+                ComposerKt.traceEventStart(802480018, dirty,
                         -1,
                         "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
-            int kb = ((Number) this.kbSizes.get(i)).intValue();
+            int kb = ((Number) this.kbSizes.get(index)).intValue();
             composer.startReplaceGroup(1564649036);
             boolean selected = this.uiState.getTargetKbLimit() == kb;
             boolean changed = composer.changedInstance(this.viewModel) | composer.changed(kb);

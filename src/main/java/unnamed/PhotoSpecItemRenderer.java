@@ -37,32 +37,30 @@ public final class PhotoSpecItemRenderer implements Function4 {
 
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        drawItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        drawItem((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void drawItem(LazyItemScope itemScope, int i, Composer composer, int i2) {
-        int i3;
-        if ((i2 & 6) == 0) {
-            int i4 = i2 | (composer.changed(itemScope) ? 4 : 2);
-            i3 = i4;
+    public final void drawItem(LazyItemScope itemScope, int index, Composer composer, int flags) {
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = flags | (composer.changed(itemScope) ? 4 : 2);
         } else {
-            i3 = i2;
+            dirty = flags;
         }
-        if ((i2 & 48) == 0) {
-            int i5 = i3 | (composer.changed(i) ? 32 : 16);
-            i3 = i5;
+        if ((flags & 48) == 0) {
+            dirty = dirty | (composer.changed(index) ? 32 : 16);
         }
         // The body runs only when composer.shouldExecute accepts the combined flags; otherwise composer.skipToGroupEnd() is
         // called and no card is drawn for this index.
-        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(802480018, i3,
+                ComposerKt.traceEventStart(802480018, dirty,
                         -1,
                         "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
-            IdPhotoSpec idPhotoSpec = (IdPhotoSpec) this.photoSpecs.get(i);
+            IdPhotoSpec idPhotoSpec = (IdPhotoSpec) this.photoSpecs.get(index);
             composer.startReplaceGroup(-497954628);
             // Only the displayed card uses the rebuilt spec; the selection test and the click
             // action below still use the list entry, so clicking the custom card passes the

@@ -24,16 +24,16 @@ final class WatermarkLabelContent implements Function2 {
 
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(Composer composer, int i) {
-        // Only i & 3 and i & 1 are examined; i = 0 gives a true first argument.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public final void content(Composer composer, int changed) {
+        // Only changed & 3 and changed & 1 are examined; changed = 0 gives a true first argument.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1522993754, i,
+                ComposerKt.traceEventStart(-1522993754, changed,
                         -1,
                         "com.norbelia.id.photo.ui.screens.WatermarkAndKbPanel.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StudioScreen.kt:1087)");
             }
