@@ -13,7 +13,7 @@ public final class BgColorContentType implements Function1 {
     public static final BgColorContentType INSTANCE = new BgColorContentType();
 
     @Override
-    public final Void invoke(Object obj) {
+    public final Void invoke(Object item) {
         return null;
     }
 }

@@ -13,7 +13,7 @@ public final class KbContentType implements Function1 {
     public static final KbContentType INSTANCE = new KbContentType();
 
     @Override
-    public final Void invoke(Object obj) {
+    public final Void invoke(Object item) {
         return null;
     }
 }

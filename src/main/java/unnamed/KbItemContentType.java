@@ -22,14 +22,14 @@ public final class KbItemContentType implements Function1 {
     }
 
 
-    public final Object mapAt(int i) {
+    public final Object mapAt(int index) {
         // The list is read at call time, so the current contents decide the value; an out-of-range
-        // i throws IndexOutOfBoundsException.
-        return this.mapper.invoke(this.items.get(i));
+        // index throws IndexOutOfBoundsException.
+        return this.mapper.invoke(this.items.get(index));
     }
 
     @Override
-    public Object invoke(Object l) {
-        return mapAt(((Number) l).intValue());
+    public Object invoke(Object index) {
+        return mapAt(((Number) index).intValue());
     }
 }

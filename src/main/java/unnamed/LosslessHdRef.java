@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function1;
  */
 final class LosslessHdRef extends FunctionReferenceImpl implements Function1 {
 
-    LosslessHdRef(Object obj) {
-        super(1, obj, IdPhotoViewModel.class, "setLosslessHd", "setLosslessHd(Z)V", 0);
+    LosslessHdRef(Object receiver) {
+        super(1, receiver, IdPhotoViewModel.class, "setLosslessHd", "setLosslessHd(Z)V", 0);
     }
 
 
     @Override
-    public Object invoke(Object obj) {
-        invoke(((Boolean) obj).booleanValue());
+    public Object invoke(Object enabled) {
+        invoke(((Boolean) enabled).booleanValue());
         return Unit.INSTANCE;
     }
 
 
-    public final void invoke(boolean z) {
-        ((IdPhotoViewModel) this.receiver).setLosslessHd(z);
+    public final void invoke(boolean enabled) {
+        ((IdPhotoViewModel) this.receiver).setLosslessHd(enabled);
     }
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
  */
 final class ResetFramingRef extends FunctionReferenceImpl implements Function0 {
 
-    ResetFramingRef(Object obj) {
-        super(0, obj, IdPhotoViewModel.class, "resetFraming", "resetFraming()V", 0);
+    ResetFramingRef(Object receiver) {
+        super(0, receiver, IdPhotoViewModel.class, "resetFraming", "resetFraming()V", 0);
     }
 
 

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
  */
 final class ResetRetouchRef extends FunctionReferenceImpl implements Function0 {
 
-    ResetRetouchRef(Object obj) {
-        super(0, obj, IdPhotoViewModel.class, "resetRetouch", "resetRetouch()V", 0);
+    ResetRetouchRef(Object receiver) {
+        super(0, receiver, IdPhotoViewModel.class, "resetRetouch", "resetRetouch()V", 0);
     }
 
 

@@ -13,7 +13,7 @@ public final class SpecContentType implements Function1 {
     public static final SpecContentType INSTANCE = new SpecContentType();
 
     @Override
-    public final Void invoke(Object obj) {
+    public final Void invoke(Object item) {
         return null;
     }
 }

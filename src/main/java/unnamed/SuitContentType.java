@@ -12,7 +12,7 @@ public final class SuitContentType implements Function1 {
     public static final SuitContentType INSTANCE = new SuitContentType();
 
     @Override
-    public final Void invoke(Object obj) {
+    public final Void invoke(Object item) {
         return null;
     }
 }

@@ -27,9 +27,9 @@ public final class SuitItemContentType implements Function1 {
     }
 
     @Override
-    public Object invoke(Object l ) {
+    public Object invoke(Object index) {
         // A Long 3 becomes 3 through intValue; a non-Number argument throws ClassCastException
         // before the list is read.
-        return mapAt(((Number) l).intValue());
+        return mapAt(((Number) index).intValue());
     }
 }

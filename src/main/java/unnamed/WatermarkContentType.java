@@ -13,7 +13,7 @@ public final class WatermarkContentType implements Function1 {
     public static final WatermarkContentType INSTANCE = new WatermarkContentType();
 
     @Override
-    public final Void invoke(Object obj) {
+    public final Void invoke(Object item) {
         return null;
     }
 }

@@ -29,7 +29,7 @@ public final class WatermarkItemContentType implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return mapAt(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return mapAt(((Number) index).intValue());
     }
 }

@@ -12,20 +12,20 @@ import kotlin.jvm.functions.Function1;
  */
 final class WatermarkTextRef extends FunctionReferenceImpl implements Function1 {
 
-    WatermarkTextRef(Object obj) {
-        super(1, obj, IdPhotoViewModel.class, "updateCustomWatermarkText", "updateCustomWatermarkText(Ljava/lang/String;)V", 0);
+    WatermarkTextRef(Object receiver) {
+        super(1, receiver, IdPhotoViewModel.class, "updateCustomWatermarkText", "updateCustomWatermarkText(Ljava/lang/String;)V", 0);
     }
 
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object text) {
         // An argument that is not a String fails here with ClassCastException.
-        invoke((String) obj);
+        invoke((String) text);
         return Unit.INSTANCE;
     }
 
 
-    public final void invoke(String str) {
-        ((IdPhotoViewModel) this.receiver).updateCustomWatermarkText(str);
+    public final void invoke(String text) {
+        ((IdPhotoViewModel) this.receiver).updateCustomWatermarkText(text);
     }
 }

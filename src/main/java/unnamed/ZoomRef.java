@@ -12,20 +12,20 @@ import kotlin.jvm.functions.Function1;
  */
 final class ZoomRef extends FunctionReferenceImpl implements Function1 {
 
-    ZoomRef(Object obj) {
-        super(1, obj, IdPhotoViewModel.class, "updateZoom", "updateZoom(F)V", 0);
+    ZoomRef(Object receiver) {
+        super(1, receiver, IdPhotoViewModel.class, "updateZoom", "updateZoom(F)V", 0);
     }
 
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object zoom) {
         // An Integer 2 arrives as 2.0f; a non-Number argument throws ClassCastException.
-        invoke(((Number) obj).floatValue());
+        invoke(((Number) zoom).floatValue());
         return Unit.INSTANCE;
     }
 
 
-    public final void invoke(float f) {
-        ((IdPhotoViewModel) this.receiver).updateZoom(f);
+    public final void invoke(float zoom) {
+        ((IdPhotoViewModel) this.receiver).updateZoom(zoom);
     }
 }
